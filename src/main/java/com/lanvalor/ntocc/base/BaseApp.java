@@ -1,0 +1,6 @@
+package com.lanvalor.ntocc.base;
+
+import android.app.Application;
+
+public class BaseApp extends Application {
+}
