@@ -1,0 +1,12 @@
+/* Part of the backend stand-in (see Backend.java): the routes of every area. */
+package backend;
+
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void register(Backend b) {
+        CommonRoutes.register(b);
+    }
+}
