@@ -8,9 +8,9 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 main=$base/src/main
 rm -rf "$target/aar-res" "$target/generated-sources/r"
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/aar-res" "$target/generated-sources/r"
-# the stand-ins of stubs/ bring resources of their own (PickerView's)
+# the stand-ins of stubs/ bring resources of their own (PickerView's and ImagePicker's)
 resargs=(-S "$base/stubs/res")
-pkgs=(com.bigkoo.pickerview)
+pkgs=(com.bigkoo.pickerview com.lzy.imagepicker)
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   out=$target/classes
