@@ -1,0 +1,6 @@
+// Stand-in for JPush's custom message (cn.jpush.android.api), which is not served. The app only
+// carries it in EventBean and reads nothing of it; no push arrives through the JPush stand-in.
+package cn.jpush.android.api;
+
+public class CustomMessage {
+}
