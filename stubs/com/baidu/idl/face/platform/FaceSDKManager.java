@@ -10,7 +10,7 @@ import android.os.Looper;
 
 public class FaceSDKManager {
     /** The error code the refused licence check answers. */
-    public static final int ERROR_LICENSE = 1;
+    private static final int ERROR_LICENSE = 1;
     private static final FaceSDKManager INSTANCE = new FaceSDKManager();
 
     private FaceConfig faceConfig = new FaceConfig();
