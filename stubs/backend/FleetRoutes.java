@@ -24,7 +24,7 @@ final class FleetRoutes {
         });
         b.route("GET", "/park-alert/*", req -> {
             req.user();
-            return row(b.table("park_alerts"), req.tail.substring(1), "记录不存在");
+            return row(b.table("park_alerts"), req.tail, "记录不存在");
         });
         // 上报：照片地址、位置和地址记入记录
         b.route("POST", "/park-alert/upload", req -> {
@@ -57,7 +57,7 @@ final class FleetRoutes {
         });
         b.route("GET", "/vehicle/repair/*", req -> {
             req.user();
-            return row(b.table("repair_applies"), req.tail.substring(1), "维修申请不存在");
+            return row(b.table("repair_applies"), req.tail, "维修申请不存在");
         });
 
         // 车辆：当前用户名下，按车牌号筛选
@@ -93,7 +93,7 @@ final class FleetRoutes {
         });
         b.route("GET", "/vehicle/info/*", req -> {
             req.user();
-            return row(b.table("vehicles"), req.tail.substring(1), "车辆不存在");
+            return row(b.table("vehicles"), req.tail, "车辆不存在");
         });
         // 新增(无code)或修改(有code)车辆
         b.route("POST", "/vehicle/submit", req -> {

@@ -1,0 +1,56 @@
+package com.lanvalor.ntocc.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class VehicleMaintenanceTest {
+
+    @Before
+    public void setUp() {
+        AppTest.reset();
+        AppTest.login();
+    }
+
+    private UserDetailsVehicleMaintenanceActivity open(String code) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsVehicleMaintenanceActivity.class)
+                .putExtra("code", code);
+        return Robolectric.buildActivity(UserDetailsVehicleMaintenanceActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void anApplicationShowsItsReviewsAndItsRepair() {
+        UserDetailsVehicleMaintenanceActivity screen = open("WX001");
+        AppTest.await("application and reviews", () -> screen.recyclerView.getAdapter().getItemCount() == 2
+                && "已同意".contentEquals(screen.txtStates.getText()));
+        assertEquals(View.VISIBLE, screen.layShenpiDetail.getVisibility());
+        assertEquals("左前轮胎更换", screen.txtCount.getText().toString());
+        assertEquals("1280.00", screen.txtPrice.getText().toString());
+        assertEquals(View.VISIBLE, screen.layWxDetail.getVisibility());
+        View first = ParkAlertTest.row(screen.recyclerView, 0, R.id.tv_state);
+        assertEquals("已通过", ((TextView) first).getText().toString());
+        assertEquals("审批人：车队长", ((TextView) ParkAlertTest.row(screen.recyclerView, 0, R.id.tv_applyRoleName)).getText().toString());
+    }
+
+    @Test
+    public void anApplicationUnderReviewHasNoRepairPart() {
+        UserDetailsVehicleMaintenanceActivity screen = open("WX002");
+        AppTest.await("application", () -> "审核中".contentEquals(screen.txtStates.getText()));
+        assertEquals(View.GONE, screen.layWxDetail.getVisibility());
+        assertEquals(View.GONE, screen.layImage.getVisibility());
+        AppTest.await("reviews", () -> screen.recyclerView.getAdapter().getItemCount() == 1);
+    }
+}
