@@ -48,6 +48,8 @@ public class HttpPath {
     public static String bus_dongjie = BASE + "vehicle/freeze";
     public static String driver_jiedong = BASE + "vehicle/unfreeze";
     public static String bus_dlt = BASE + "vehicle/delete";
+    public static String bus_info = BASE + "vehicle/info";
+    public static String bus_submit = BASE + "vehicle/submit";
 
     // 货源、报价、招标
     public static String order = BASE + "order";
