@@ -63,7 +63,12 @@ final class FleetRoutes {
         // 车辆：当前用户名下，按车牌号筛选
         b.route("GET", "/party/driver", req -> {
             String owner = req.user().get("code").getAsString();
-            JsonArray mine = filter(b.table("vehicles"), "ownerCode", owner);
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : b.table("vehicles")) {
+                if (owner.equals(e.getAsJsonObject().get("ownerCode").getAsString())) {
+                    mine.add(e);
+                }
+            }
             mine = filter(mine, "licenseNumber", req.param("licenseNumber"));
             return Backend.page(mine, number(req.param("pageNum"), 1), number(req.param("pageSize"), 10));
         });
