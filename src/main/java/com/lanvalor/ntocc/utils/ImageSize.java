@@ -1,9 +1,9 @@
 package com.lanvalor.ntocc.utils;
 
 /**
- * 图片的宽和高(像素)
+ * 图片显示的宽和高
  */
 public class ImageSize {
-    int width;
-    int height;
+    public int width;
+    public int height;
 }
