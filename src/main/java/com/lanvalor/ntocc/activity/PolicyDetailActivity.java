@@ -27,6 +27,7 @@ public class PolicyDetailActivity extends BaseActivity {
         ButterKnife.bind(this);
         setTitle("详情");
         pdf = getIntent().getStringExtra("pdf");
+        downLoadDatabase();
     }
 
     /**

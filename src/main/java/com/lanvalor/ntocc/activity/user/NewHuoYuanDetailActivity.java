@@ -100,9 +100,9 @@ public class NewHuoYuanDetailActivity extends BaseActivity implements View.OnCli
     TextView tvFangqi;
     @BindView(R.id.tv_baoming)
     TextView tvBaoming;
-    @BindView(R.id.lay_quote_apply_forgo)
+    @BindView(R.id.lay_quoteApply_forgo)
     LinearLayout layQuoteApplyForgo;
-    @BindView(R.id.et_quote_apply_forgo)
+    @BindView(R.id.et_quoteApply_forgo)
     EditText etQuoteApplyForgo;
     @BindView(R.id.ll_baoming_detail)
     LinearLayout llBaomingDetail;
