@@ -49,6 +49,8 @@ public final class Backend {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, JsonArray> tables = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** Files that routes serve from the start (put into files too); reset keeps them. */
+    final Map<String, byte[]> seedFiles = new HashMap<>();
 
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -83,6 +85,7 @@ public final class Backend {
     public synchronized void reset() {
         tables.clear();
         files.clear();
+        files.putAll(seedFiles);
     }
 
     public synchronized JsonArray table(String name) {

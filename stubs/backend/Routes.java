@@ -8,5 +8,7 @@ final class Routes {
 
     static void register(Backend b) {
         CommonRoutes.register(b);
+        QuoteRoutes.register(b);
+        MessageRoutes.register(b);
     }
 }

@@ -254,7 +254,7 @@ public class NewHuoYuanDetailActivity extends BaseActivity implements View.OnCli
      */
     private void queryDetail(final String code) {
         loading(true);
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         OkgoUtils.get(HttpPath.hy_detail + "/" + code, map, new JSONCallback<BaseDataBean<HuoYuanDetailBean>>() {
             @Override
             public void onTransformError(ErrorBean errorBean) {
