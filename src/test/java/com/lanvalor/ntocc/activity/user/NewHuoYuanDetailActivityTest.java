@@ -1,0 +1,176 @@
+package com.lanvalor.ntocc.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewHuoYuanDetailActivityTest {
+
+    @Before
+    public void setUp() {
+        AppTest.reset();
+        AppTest.login();
+    }
+
+    /** Opens the order as the other screens do, through onActionStart, and waits for its detail. */
+    private NewHuoYuanDetailActivity open(String type, int status, String code) {
+        MyPreferenceManager.commitString("type", type);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NewHuoYuanDetailActivity.onActionStart(host, status, code);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        NewHuoYuanDetailActivity a = Robolectric.buildActivity(NewHuoYuanDetailActivity.class, intent).setup().get();
+        AppTest.await("detail of " + code, () -> a.tv_order_number.length() > 0);
+        return a;
+    }
+
+    /** The clicks are debounced until the main looper runs again. */
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pickArrivalTime(NewHuoYuanDetailActivity a) {
+        click(a.findViewById(R.id.ll_time));
+        click(ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+    }
+
+    private static JsonObject mine(String orderCode) {
+        for (JsonElement e : AppTest.backend().table("quotes")) {
+            JsonObject row = e.getAsJsonObject();
+            if (orderCode.equals(row.get("orderCode").getAsString()) && "P0001".equals(row.get("driverCode").getAsString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void quoteIsStoredOnTheOrder() {
+        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        assertEquals("报价承运", a.tv_order_receiving.getText().toString());
+        assertEquals(View.VISIBLE, a.ll_edit_info.getVisibility());
+        pickArrivalTime(a);
+        a.et_price.setText("50");
+        a.et_load_per_vehicle.setText("32");
+        a.cb_agreement.setChecked(true);
+        click(a.tv_order_receiving);
+
+        AppTest.await("the quote on the stand-in", () -> mine("HY2026121701") != null);
+        JsonObject quote = mine("HY2026121701");
+        assertEquals("50", quote.get("quotedPrice").getAsString());
+        assertEquals("32", quote.get("quantityPerVehicle").getAsString());
+        assertEquals("0", quote.get("quoteType").getAsString());
+        AppTest.await("the screen closes", a::isFinishing);
+        assertEquals(9988, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void anEmptyPriceIsRefused() {
+        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        pickArrivalTime(a);
+        a.et_load_per_vehicle.setText("32");
+        a.cb_agreement.setChecked(true);
+        click(a.tv_order_receiving);
+
+        assertEquals("请填写价格", ShadowToast.getTextOfLatestToast());
+        assertNull(mine("HY2026121701"));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void batchQuoteNeedsAndSendsTheVehicleCount() {
+        NewHuoYuanDetailActivity a = open("1", 10, "HY2026121701");
+        assertEquals("批量报价", a.tv_order_receiving.getText().toString());
+        assertEquals(View.VISIBLE, a.ll_quantity_carried.getVisibility());
+        pickArrivalTime(a);
+        a.et_price.setText("45");
+        a.et_load_per_vehicle.setText("30");
+        a.cb_agreement.setChecked(true);
+        click(a.tv_order_receiving);
+        assertEquals("请填写车数", ShadowToast.getTextOfLatestToast());
+
+        a.et_number_of_cars.setText("3");
+        click(a.tv_order_receiving);
+        AppTest.await("the batch quote on the stand-in", () -> mine("HY2026121701") != null);
+        assertEquals("3", mine("HY2026121701").get("vehicleCount").getAsString());
+    }
+
+    @Test
+    public void aQuoteTheStandInRefusesKeepsTheScreen() {
+        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        pickArrivalTime(a);
+        a.et_price.setText("70");
+        a.et_load_per_vehicle.setText("32");
+        a.cb_agreement.setChecked(true);
+        click(a.tv_order_receiving);
+
+        AppTest.await("the refusal", () -> "报价须在最低价与最高价之间".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(mine("HY2026121701"));
+        assertFalse(a.isFinishing());
+        assertTrue(a.tv_order_receiving.isClickable());
+    }
+
+    @Test
+    public void loadPerVehicleAboveTheLimitIsUndone() {
+        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        a.et_load_per_vehicle.setText("150");
+        assertEquals("", a.et_load_per_vehicle.getText().toString());
+        assertEquals("输入最大值为100", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clarificationSendsTheNewPriceOnly() {
+        NewHuoYuanDetailActivity a = open("0", 12, "HY2026121703");
+        assertEquals("澄清报价", a.tv_order_receiving.getText().toString());
+        assertEquals("80", a.et_price.getText().toString());
+        assertFalse(a.et_price.isEnabled());
+        a.et_price_clarify.setText("75");
+        a.cb_agreement.setChecked(true);
+        click(a.tv_order_receiving);
+
+        AppTest.await("the clarified quote", () -> "75".equals(mine("HY2026121703").get("quotedPrice").getAsString()));
+        assertEquals("1", mine("HY2026121703").get("quoteType").getAsString());
+        assertEquals("32", mine("HY2026121703").get("quantityPerVehicle").getAsString());
+    }
+
+    @Test
+    public void bidApplyThenForgo() {
+        NewHuoYuanDetailActivity a = open("0", 9, "HY2026121702");
+        assertEquals(View.VISIBLE, a.tvBaoming.getVisibility());
+        click(a.tvBaoming);
+        AppTest.await("the application under audit", () -> "报名审核状态：审核中".equals(a.tvBaomingStates.getText().toString()));
+        assertEquals(1, mine("HY2026121702").get("isQuoteApply").getAsInt());
+        assertEquals(View.VISIBLE, a.tvFangqi.getVisibility());
+        assertEquals(View.GONE, a.tvBaoming.getVisibility());
+
+        click(a.tvFangqi);
+        assertEquals("请填写放弃说明", ShadowToast.getTextOfLatestToast());
+        a.etQuoteApplyForgo.setText("车辆检修");
+        click(a.tvFangqi);
+        AppTest.await("the forgone application", () -> "您已放弃报名！".equals(a.tvBaomingStates.getText().toString()));
+        assertEquals("车辆检修", mine("HY2026121702").get("forgoRemark").getAsString());
+        assertEquals(View.GONE, a.tvFangqi.getVisibility());
+    }
+}
