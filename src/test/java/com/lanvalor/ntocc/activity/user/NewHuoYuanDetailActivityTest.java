@@ -160,9 +160,10 @@ public class NewHuoYuanDetailActivityTest {
         NewHuoYuanDetailActivity a = open("0", 9, "HY2026121702");
         assertEquals(View.VISIBLE, a.tvBaoming.getVisibility());
         click(a.tvBaoming);
-        AppTest.await("the application under audit", () -> "报名审核状态：审核中".equals(a.tvBaomingStates.getText().toString()));
+        AppTest.await("the application under audit", () -> a.tvFangqi.getVisibility() == View.VISIBLE);
         assertEquals(1, mine("HY2026121702").get("isQuoteApply").getAsInt());
-        assertEquals(View.VISIBLE, a.tvFangqi.getVisibility());
+        assertEquals("报名审核状态：审核中", a.tvBaomingStates.getText().toString());
+        assertEquals(View.VISIBLE, a.tvBaomingStates.getVisibility());
         assertEquals(View.GONE, a.tvBaoming.getVisibility());
 
         click(a.tvFangqi);
