@@ -75,13 +75,14 @@ final class DriverRoutes {
         });
     }
 
-    /** The user's row of driver_info, made on first use. */
+    /** The user's row of driver_info (by party code), made on first use. */
     private static JsonObject info(Backend b, JsonObject user) {
-        String phone = user.has("phone") ? user.get("phone").getAsString() : user.get("token").getAsString();
-        JsonObject row = Backend.find(b.table("driver_info"), "phone", phone);
+        String code = user.get("code").getAsString();
+        JsonObject row = Backend.find(b.table("driver_info"), "code", code);
         if (row == null) {
             row = new JsonObject();
-            row.addProperty("phone", phone);
+            row.addProperty("code", code);
+            row.add("phone", user.get("telephone"));
             row.addProperty("authStatus", 0);
             row.addProperty("saveStep", 0);
             b.table("driver_info").add(row);

@@ -1,0 +1,186 @@
+package com.lanvalor.ntocc.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.ImgDetailShiliActivity;
+import com.lanvalor.ntocc.activity.authen.MineAuthenActivity;
+import com.lanvalor.ntocc.bean.DriverSubmitBean;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Driver certification in five steps (DriverOneActivity ... DriverFiveActivity) on the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DriverStepsTest {
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void setUp() {
+        AppTest.reset();
+        AppTest.login();
+    }
+
+    /** Opens the photo row of a step, picks the device picture {@code file} and hands the recognised result back. */
+    static void photo(Activity step, int row, String file) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        for (File old : dir.listFiles()) {
+            old.delete();
+        }
+        Files.write(new File(dir, file).toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+        click(step, row);
+        IntentForResult toAuthen = shadowOf(step).getNextStartedActivityForResult();
+        MineAuthenActivity authen = Robolectric.buildActivity(MineAuthenActivity.class, toAuthen.intent).setup().get();
+        click(authen, R.id.but_album);
+        IntentForResult toGrid = shadowOf(authen).getNextStartedActivityForResult();
+        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, toGrid.intent).setup().get();
+        ((AdapterView<?>) grid.findViewById(R.id.gridview)).performItemClick(null, 0, 0);
+        click(grid, R.id.btn_ok);
+        shadowOf(authen).receiveResult(toGrid.intent, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
+        AppTest.await("recognition of " + file, authen::isFinishing);
+        shadowOf(step).receiveResult(toAuthen.intent, shadowOf(authen).getResultCode(), shadowOf(authen).getResultIntent());
+    }
+
+    /** Chooses row {@code position} in the picker that {@code row} opens. */
+    static void pick(Activity step, int row, int position) {
+        click(step, row);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((AdapterView<?>) picker.findViewById(R.id.options1)).performItemClick(null, position, 0);
+        picker.findViewById(R.id.btnSubmit).performClick();
+    }
+
+    /** A tap; the main looper then runs, as between two taps on a device (ButterKnife takes one tap at a time). */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for a step's field settings and saved data: the latter set the review status. */
+    static void loaded(Activity step) {
+        AppTest.await("saved data of " + step.getClass().getSimpleName(), () -> !text(step, R.id.tv_syatus).isEmpty());
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T step = Robolectric.buildActivity(type, intent).setup().get();
+        loaded(step);
+        return step;
+    }
+
+    @Test
+    public void walkThroughTheFiveStepsStoresTheTrailerStep() throws Exception {
+        DriverOneActivity one = Robolectric.buildActivity(DriverOneActivity.class).setup().get();
+        loaded(one);
+        assertEquals("13800000001", text(one, R.id.txt_driverphone));
+        assertEquals("张建国", text(one, R.id.nick));
+
+        click(one, R.id.ll_fan);
+        MineAuthenActivity authen = Robolectric.buildActivity(MineAuthenActivity.class,
+                shadowOf(one).getNextStartedActivityForResult().intent).setup().get();
+        click(authen, R.id.tv_shili);
+        assertEquals(ImgDetailShiliActivity.class.getName(), shadowOf(authen).getNextStartedActivity().getComponent().getClassName());
+
+        photo(one, R.id.ll_fan, "idcard_front.jpg");
+        assertEquals("李卫东", text(one, R.id.nick));
+        assertEquals("河南省安阳市文峰区", text(one, R.id.address));
+        photo(one, R.id.ll_shou, "idcard_back.jpg");
+        assertEquals("2036-05-20", text(one, R.id.txt_idCardDueDate));
+        click(one, R.id.but);
+        Intent toTwo = shadowOf(one).peekNextStartedActivityForResult().intent;
+        DriverSubmitBean submitted = (DriverSubmitBean) toTwo.getSerializableExtra("driverSubmitBean");
+        assertEquals("410502198503121234", submitted.getIdentificationNumber());
+        assertEquals("410502", submitted.getCountyCode());
+
+        DriverTwoActivity two = next(one, DriverTwoActivity.class);
+        photo(two, R.id.ll_zheng, "driver_license.jpg");
+        assertEquals("410502198503121234", text(two, R.id.jiashi));
+        assertEquals("9999-12-31", text(two, R.id.tv_jia_time));
+        assertTrue(((CheckBox) two.findViewById(R.id.check_jishi_time)).isChecked());
+        pick(two, R.id.lay_zhunjia, 2);
+        assertEquals("B2", text(two, R.id.txt_zhunjia));
+        click(two, R.id.but);
+
+        DriverThreeActivity three = next(two, DriverThreeActivity.class);
+        photo(three, R.id.ll_ying, "work_license.jpg");
+        assertEquals("4105001234567", text(three, R.id.congye));
+        assertEquals("2029-08-31", text(three, R.id.tv_congye));
+        click(three, R.id.but);
+
+        DriverFourActivity four = next(three, DriverFourActivity.class);
+        photo(four, R.id.ll_xingshi, "vehicle_license.jpg");
+        assertEquals("豫E12345", text(four, R.id.chepai_num));
+        pick(four, R.id.ll_chepai_color, 1);
+        assertEquals("黄色", text(four, R.id.chepai_color));
+        click(four, R.id.but);
+
+        DriverFiveActivity five = next(four, DriverFiveActivity.class);
+        ((CheckBox) five.findViewById(R.id.check_guache)).setChecked(true);
+        ((EditText) five.findViewById(R.id.et_chepai)).setText("豫E1234挂");
+        ((EditText) five.findViewById(R.id.et_guacge_daolu_code)).setText("410502009876");
+        photo(five, R.id.guache_photo, "trailer_license.jpg");
+        photo(five, R.id.yingyun_photo, "trailer_transport.jpg");
+        photo(five, R.id.lay_trailerVehicleLicenseDeputyPageImg, "trailer_license_deputy.jpg");
+        assertEquals("32000", text(five, R.id.et_trailerLoadWeight));
+        pick(five, R.id.ll_alctTrailerClassification, 0);
+        click(five, R.id.but);
+        AppTest.await("trailer step stored", five::isFinishing);
+
+        JsonObject row = AppTest.backend().table("driver_info").get(0).getAsJsonObject();
+        assertEquals("5", row.get("saveStep").getAsString());
+        assertEquals(1, row.get("authStatus").getAsInt());
+        JsonObject vehicle = row.getAsJsonObject("vehicleVO");
+        assertEquals("1", vehicle.get("isHasTrailer").getAsString());
+        assertEquals("豫E1234挂", vehicle.get("trailerNum").getAsString());
+        assertEquals("32000", vehicle.get("trailerLoadWeight").getAsString());
+        assertEquals("11", vehicle.get("alctTrailerClassification").getAsString());
+        assertTrue(vehicle.get("trailerVehicleLicenseImg").getAsString().endsWith("-trailer_license.jpg"));
+    }
+
+    @Test
+    public void aTrailerWithoutItsRequiredFieldsIsRefused() {
+        DriverFiveActivity five = Robolectric.buildActivity(DriverFiveActivity.class).setup().get();
+        loaded(five);
+        ((CheckBox) five.findViewById(R.id.check_guache)).setChecked(true);
+        ((EditText) five.findViewById(R.id.et_chepai)).setText("豫E1234挂");
+        click(five, R.id.but);
+        assertEquals("请完善挂车信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(five.isFinishing());
+        assertEquals("0", AppTest.backend().table("driver_info").get(0).getAsJsonObject().get("saveStep").getAsString());
+    }
+}
