@@ -78,10 +78,10 @@ final class DriverRoutes {
     /** The user's row of driver_info (by party code), made on first use. */
     private static JsonObject info(Backend b, JsonObject user) {
         String code = user.get("code").getAsString();
-        JsonObject row = Backend.find(b.table("driver_info"), "code", code);
+        JsonObject row = Backend.find(b.table("driver_info"), "partyCode", code);
         if (row == null) {
             row = new JsonObject();
-            row.addProperty("code", code);
+            row.addProperty("partyCode", code);
             row.add("phone", user.get("telephone"));
             row.addProperty("authStatus", 0);
             row.addProperty("saveStep", 0);
