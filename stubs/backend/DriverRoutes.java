@@ -37,9 +37,11 @@ final class DriverRoutes {
             }
             return null;
         });
-        // 只改司机资料，不进审核
+        // 只保存资料：状态变为未提交(-1)
         b.route("PUT", "/driver/info/update", req -> {
-            store(info(b, req.user()), req.params());
+            JsonObject row = info(b, req.user());
+            store(row, req.params());
+            row.addProperty("authStatus", -1);
             return null;
         });
         // GET: 数据字典（types 可逗号分隔）；POST: 证件照片上传并识别
