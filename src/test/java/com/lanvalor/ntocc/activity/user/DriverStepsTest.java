@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -114,7 +115,10 @@ public class DriverStepsTest {
         MineAuthenActivity authen = Robolectric.buildActivity(MineAuthenActivity.class,
                 shadowOf(one).getNextStartedActivityForResult().intent).setup().get();
         click(authen, R.id.tv_shili);
-        assertEquals(ImgDetailShiliActivity.class.getName(), shadowOf(authen).getNextStartedActivity().getComponent().getClassName());
+        Intent example = shadowOf(authen).getNextStartedActivity();
+        assertEquals(ImgDetailShiliActivity.class.getName(), example.getComponent().getClassName());
+        ImgDetailShiliActivity shili = Robolectric.buildActivity(ImgDetailShiliActivity.class, example).setup().get();
+        assertEquals(R.drawable.img_shili_zhengjian, shadowOf(((ImageView) shili.findViewById(R.id.main_imgZooming)).getDrawable()).getCreatedFromResId());
 
         photo(one, R.id.ll_fan, "idcard_front.jpg");
         assertEquals("李卫东", text(one, R.id.nick));
