@@ -102,22 +102,7 @@ public class DriverActivity extends BaseActivity {
     private static final int MSG_LOAD_DATA = 1;
     private static final int MSG_LOAD_SUCCESS = 2;
     public static final int ZHENG_CODE = 100;
-
-    String JiaShiStartTime;//驾驶证开始时间
-    TextView address;
-    String alctTrailerClassificationCode;
-    TextView alctTrailerClassificationLogo;
-    String alctVehicleClassificationCode;
-    TextView alctVehicleClassificationLogo;
-    String allzhongCode;
-    String anquanzerenImg;
     ImageView back;
-    String bankCode;
-    Button but;
-    TextView carBrandLogo;
-    String carImage;
-    String carcolorCode;
-    String cheZhuShengMingImage;
     CheckBox checkGuache;
     CheckBox checkGuakaoNo;
     CheckBox checkGuakaoYes;
@@ -125,87 +110,18 @@ public class DriverActivity extends BaseActivity {
     CheckBox checkJishiTime;
     CheckBox checkXieyi;
     CheckBox checkXieyiNo;
-    CheckBox checkXingbie;
-    CheckBox checkXingbieNo;
-    EditText chepaiNum;
-    String chezhongCode;
-    String chezhoushu;
-    String cityCode;
     String cityName;
-    TextView classificationCodeLogo;
     String code;
-    EditText congye;
-    String congyeImg;
-    String congyeTime;
-    String countyCode;
-    TextView countyCodeLogo;
     String countyName;
-    EditText daolu;
-    String daoluImg;
-    String daoluJingji;
-    String daoluTime;
-    String daolujingyingImg;
-    TextView dengjiZhengshuLogo;
-    TextView depenDealImgLogo;
-    DriverFieldFromBean driverFieldFromBean;
-    TextView driverImgLogo;
-    String driverLicense;
-    TextView driverLicenseImgLogo;
-    TextView driverLicenseLogo;
-    String drivingLicenceFirstIssueDate;
-    TextView drivingLicenceFirstIssueDateLogo;
-    EditText edtRealOwner;
-    EditText edtRealOwnerPhone;
-    String energytypeCode;
-    EditText etAddress;
-    EditText etChepai;
-    EditText etGongzuodanwei;
-    EditText etGuacgeDaoluCode;
-    EditText etTrailerLoadWeight;
-    EditText etTrailerOwner;
-    EditText etTrailerRegistrationCertificateNo;
-    EditText etTrailerTotalWeight;
-    EditText etTrailerUseCharacter;
-    EditText etTrailerVin;
-    EditText etVehicleRegistrationCertificateNo;
-    String fanImg;
-    String gongzuodanwei;
-    String guaKaoXieYiImg;
-    String guaZaiZhong;
-    String guaZongZhong;
     LinearLayout guachePhoto;
-    String guaxingImg;
-    String guayingImg;
-    String hightcode;
-    TextView homeAddressLogo;
-    TextView idCardDueDateBackLogo;
-    TextView idCardDueDateLogo;
-    String idCardFromDate;
-    String idcardEndTime;
-    EditText idcardNum;
-    TextView identificationBackImgLogo;
-    TextView identificationImgLogo;
-    String identificationNumber;
-    TextView identificationNumberLogo;
     ImageView imgChakan;
-    ImageView imgChakan45;
     Intent intent;
-    String issueDatetime;
-    String issuingOrganizations;
-    String jiaShiEndTime;
-    EditText jiashi;
-    String jiashiImg;
-    String jiashiTime;
-    LinearLayout layBig;
-    LinearLayout layCarBrand;
     LinearLayout layCarLength;
     LinearLayout layCarVin;
     LinearLayout layChakGuakao;
-    LinearLayout layChezhushengming;
     LinearLayout layDengjiZhengshu;
     LinearLayout layFazhengTime;
     LinearLayout layFazhengjiguan;
-    LinearLayout layIsTax;
     LinearLayout layJiashizhengFazhengjiguan;
     LinearLayout layNashuiBank;
     LinearLayout layNewGua;
@@ -217,12 +133,8 @@ public class DriverActivity extends BaseActivity {
     LinearLayout layTrailerVehicleLicenseDeputyBackPageImg;
     LinearLayout layTrailerVehicleLicenseDeputyPageImg;
     LinearLayout layVehicleEnvGrade;
-    LinearLayout layXieyi;
     LinearLayout layZhuceTime;
     LinearLayout layZhunjia;
-    TextView lengthWidthHeightLogo;
-    String lengthcode;
-    String licenseNumber;
     TextView licenseNumberLogo;
     LinearLayout llAllZhong;
     LinearLayout llAnquanzerenxian;
@@ -230,22 +142,17 @@ public class DriverActivity extends BaseActivity {
     LinearLayout llChakan;
     LinearLayout llChakan45;
     LinearLayout llChepaiColor;
-    LinearLayout llChezhou;
     LinearLayout llCongye;
-    LinearLayout llDaoLuJingJi;
     LinearLayout llDaolu;
     LinearLayout llDriver;
     LinearLayout llEnergyYpe;
     LinearLayout llFan;
-    LinearLayout llGuakao;
     LinearLayout llJiaStartTime;
     LinearLayout llJiatime;
-    LinearLayout llJingyingImage;
     LinearLayout llShou;
     LinearLayout llStyle;
     LinearLayout llVehicleLicenseDeputyPageImg;
     LinearLayout llVehicleLicenseDeputyPageImgBack;
-    LinearLayout llXingbie;
     LinearLayout llXingshi;
     LinearLayout llXingtime;
     LinearLayout llXuanze;
@@ -256,97 +163,28 @@ public class DriverActivity extends BaseActivity {
     LinearLayout llZaizhong;
     LinearLayout llZheng;
     LinearLayout llZizhong;
-    TextView loadWeightLogo;
-    TextView logoCarVin;
-    TextView logoChakGuakao;
-    TextView logoChezhou;
-    TextView logoFazhengTime;
-    TextView logoFazhengjiguan;
-    TextView logoJiaStartTime;
-    TextView logoJiaTime;
-    TextView logoJiashizhengFazhengjiguan;
-    TextView logoRealOwner;
-    TextView logoRealOwnerPhone;
-    TextView logoShiyongxingzhi;
-    TextView logoSuoyouren;
-    TextView logoVehicleEnvGrade;
-    TextView logoVehicleRegistrationCertificateNo;
-    TextView logoXingbie;
-    TextView logoZhuceTime;
-    TextView logoZhunjia;
     private TimePickerView mPvTime;
     private Thread mThread;
-    String name;
-    TextView nameLogo;
-    TextView nashuiBankLogo;
-    String newguaImg;
-    EditText nick;
-    String owner;
-    String proCode;
     String proName;
     OptionsPickerView pvOptionsAlctTrailerClassification;
     OptionsPickerView pvOptionsAlctVehicleClassification;
-    OptionsPickerView pvOptionsCarColor;
-    OptionsPickerView pvOptionsEnergyType;
-    OptionsPickerView pvOptionsTypeAllow;
     OptionsPickerView pvOptionsVehicleEnvGrade;
-    OptionsPickerView pvOptionsbank;
-    String registerDatetime;
-    TextView roadPermitNumberImgLogo;
-    TextView roadPermitNumberLogo;
-    TextView roadTransportCertificateDateLogo;
-    TextView roadTransportCertificateImgLogo;
-    String roadTransportCertificateNumber;
-    TextView roadTransportCertificateNumberLogo;
-    TextView safeDutyInsureImgLogo;
-    TextView selfRespectLogo;
-    String sijiImg;
-    TextView stateImgLogo;
-    String taxPayerBankCardImg;
-    TextView totalWeightLogo;
-    TextView trailerLoadWeightLogo;
-    String trailerNum;
-    TextView trailerNumLogo;
-    TextView trailerOwnerLogo;
-    String trailerRegisterCredentialImg;
-    TextView trailerRegisterCredentialImgLogo;
-    TextView trailerRegistrationCertificateNoLogo;
-    TextView trailerRoadTransportCertificateImgLogo;
-    TextView trailerRoadTransportLogo;
-    TextView trailerTotalWeightLogo;
-    TextView trailerUseCharacterLogo;
-    TextView trailerVehicleImgLogo;
-    String trailerVehicleLicenseDeputyBackPageImg;
-    TextView trailerVehicleLicenseDeputyBackPageImgLogo;
-    String trailerVehicleLicenseDeputyPageImg;
-    TextView trailerVehicleLicenseDeputyPageImgLogo;
-    TextView trailerVehicleLicenseImgLogo;
-    TextView trailerVinLogo;
     TextView tvAlctTrailerClassification;
     TextView tvAlctVehicleClassification;
-    EditText tvAllZhong;
     TextView tvAnquanzerenxian;
     TextView tvCarImage;
     TextView tvChakan;
     TextView tvChakan45;
     TextView tvChepaiColor;
-    EditText tvChezhou;
     TextView tvChezhushengming;
-    TextView tvCongye;
-    TextView tvDaolu;
     TextView tvDengjiZhengshu;
     TextView tvDriver;
     TextView tvEnergyYpe;
-    TextView tvFan;
-    TextView tvFazhengTime;
     TextView tvGuache;
     TextView tvGuakao;
-    TextView tvJiaStartTime;
-    TextView tvJiaTime;
     TextView tvJingyingImage;
     TextView tvNashuiBank;
     TextView tvNewGua;
-    TextView tvShou;
     TextView tvStyle;
     TextView tvSyatus;
     TextView tvTrailerRegisterCredentialImg;
@@ -355,97 +193,23 @@ public class DriverActivity extends BaseActivity {
     TextView tvVehicleEnvGrade;
     TextView tvVehicleLicenseDeputyPageImg;
     TextView tvVehicleLicenseDeputyPageImgBack;
-    TextView tvXing;
     TextView tvXingShi;
     TextView tvYing;
     TextView tvYingyun;
     TextView tvYunShu;
-    EditText tvZaizhong;
-    TextView tvZheng;
-    TextView tvZhuceTime;
-    EditText tvZizhong;
-    EditText txtCarBrand;
-    EditText txtCarHeight;
-    EditText txtCarLength;
-    EditText txtCarVin;
-    EditText txtCarWidth;
-    EditText txtDaoluJingji;
     TextView txtDriverphone;
     TextView txtDrivingLicenceFirstIssueDate;
-    EditText txtFazhengjiguan;
     TextView txtIdCardDueDate;
     TextView txtIdCardDueDateBack;
     TextView txtIdCardDueDateTishi;
-    EditText txtJiashizhengFazhengjiguan;
-    TextView txtLoadWeightName;
-    EditText txtShiyongxingzhi;
-    EditText txtSuoyouren;
-    TextView txtTishiDaoluJingji;
-    TextView txtTotalWeightName;
     TextView txtZhunjia;
-    String typeAllowCode;
-    String useCharacter;
-    TextView vehicleEnergyTypeLogo;
-    String vehicleEnvGradeCode;
-    TextView vehicleImgLogo;
-    String vehicleLicenseAttachedBackImg;
-    TextView vehicleLicenseColorLogo;
-    String vehicleLicenseDeputyPageImg;
-    TextView vehicleLicenseDeputyPageImgBackLogo;
-    TextView vehicleLicenseDeputyPageImgLogo;
-    TextView vehicleLicenseDueDateLogo;
-    TextView vehicleLicenseImgLogo;
-    TextView vehicleLicenseLogo;
-    String vehicleRegisterCredentialImg;
-    View viewCarBrand;
-    View viewChezhou;
-    View viewChezhushengming;
-    View viewGuakaoImage;
-    View viewTishiDaoluJingji;
-    View viewXingbie;
     String vin;
-    View virwJingyingImage;
-    String vissuingOrganizations;
-    String weightcode;
-    TextView workCompanyLogo;
-    String workLicense;
-    TextView workLicenseDueDateLogo;
-    TextView workLicenseImgLogo;
-    TextView workLicenseLogo;
     TextView xieyi;
-    String xingShiImg;
-    EditText xingshiCode;
-    String xingshiTime;
-    String xingshiode;
-    String xuanze;
     LinearLayout yingyunPhoto;
-    String zaizhongCode;
-    LinearLayout zhankai;
-    String zhengImg;
-
-    /**
-     * Stays false until a MSG_LOAD_SUCCESS message reaches areaHandler, which is the only place it
-     * is set to true.
-     */
-    boolean addressok = false;
-    boolean ischeckyes = true;
-    int isgaokaoyes = 0;
-    String dianji = "0";
-    String guache = "0";
-    int is45 = 0;
-    List<String> listLeixingData = new ArrayList<String>();
     List<String> listLeixingDataCode = new ArrayList<String>();
-
-    List<String> listLeixingDataOld = new ArrayList<String>();
     List<String> listLeixingDataCodeOld = new ArrayList<String>();
-
-    List<String> listCarcolor = new ArrayList<String>();
     List<String> listCarcolorCode = new ArrayList<String>();
-
-    List<String> listVehicleEnergyType = new ArrayList<String>();
     List<String> listVehicleEnergyTypeCpde = new ArrayList<String>();
-
-    List<String> listVehicleTypeAllow = new ArrayList<String>();
     List<String> listVehicleTypeAllowCode = new ArrayList<String>();
 
     /**
@@ -456,18 +220,7 @@ public class DriverActivity extends BaseActivity {
     private ArrayList<String> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
-
-    int isIdcardEndTime = 0;
-    int isJiaShiEndTime = 0;
-    /**
-     * Far-future date in yyyy-MM-dd form, kept as a string like the other date fields.
-     */
-    String changQiTime = "9999-12-31";
-    String idDictionariesTypes = "types";
-    String stringOcrBean = "ocrBean";
     String stringTeamDriver = "您是车队司机，没有编辑权限";
-
-    int xingbie = 1;
 
     List<String> listAlctTrailerClassification = new ArrayList<String>();
     List<String> listAlctTrailerClassificationCode = new ArrayList<String>();
@@ -539,6 +292,129 @@ public class DriverActivity extends BaseActivity {
         // after this call, a stale options1 makes get(options1) throw IndexOutOfBoundsException.
         pvOptionsVehicleEnvGrade.setPicker(listVehicleEnvGradeBean);
     }
+    @BindView(R.id.nick)
+    EditText nick;
+    @BindView(R.id.idcard_num)
+    EditText idcardNum;
+    @BindView(R.id.chepai_num)
+    EditText chepaiNum;
+    @BindView(R.id.daolu)
+    EditText daolu;
+    @BindView(R.id.congye)
+    EditText congye;
+    @BindView(R.id.jiashi)
+    EditText jiashi;
+    @BindView(R.id.et_chepai)
+    EditText etChepai;
+    @BindView(R.id.txt_daoluJingji)
+    EditText txtDaoluJingji;
+    @BindView(R.id.txt_jiashizhengFazhengjiguan)
+    EditText txtJiashizhengFazhengjiguan;
+    @BindView(R.id.txt_suoyouren)
+    EditText txtSuoyouren;
+    @BindView(R.id.txt_shiyongxingzhi)
+    EditText txtShiyongxingzhi;
+    @BindView(R.id.txt_carVin)
+    EditText txtCarVin;
+    @BindView(R.id.txt_fazhengjiguan)
+    EditText txtFazhengjiguan;
+    @BindView(R.id.xingshi_code)
+    EditText xingshiCode;
+    @BindView(R.id.et_guacgeDaoluCode)
+    EditText etGuacgeDaoluCode;
+    @BindView(R.id.et_address)
+    EditText etAddress;
+    @BindView(R.id.et_gongzuodanwei)
+    EditText etGongzuodanwei;
+    @BindView(R.id.lay_xieyi)
+    LinearLayout layXieyi;
+    @BindView(R.id.txt_car_length)
+    EditText txtCarLength;
+    @BindView(R.id.txt_car_width)
+    EditText txtCarWidth;
+    @BindView(R.id.txt_car_height)
+    EditText txtCarHeight;
+    @BindView(R.id.tv_all_zhong)
+    EditText tvAllZhong;
+    @BindView(R.id.tv_zaizhong)
+    EditText tvZaizhong;
+    @BindView(R.id.tv_zizhong)
+    EditText tvZizhong;
+    @BindView(R.id.ll_image4)
+    LinearLayout llJingyingImage;
+    @BindView(R.id.ll_ll)
+    LinearLayout llDaoLuJingJi;
+    @BindView(R.id.view_image4)
+    View virwJingyingImage;
+    @BindView(R.id.txt_tishi_daoluJingji)
+    TextView txtTishiDaoluJingji;
+    @BindView(R.id.view_txt_tishi_daoluJingji)
+    View viewTishiDaoluJingji;
+    @BindView(R.id.but)
+    Button but;
+
+    @BindView(R.id.et_trailer_registration_certificate_no)
+    EditText etTrailerRegistrationCertificateNo;
+    @BindView(R.id.et_vehicle_registration_certificate_no)
+    EditText etVehicleRegistrationCertificateNo;
+    @BindView(R.id.et_trailer_owner)
+    EditText etTrailerOwner;
+    @BindView(R.id.et_trailer_use_character)
+    EditText etTrailerUseCharacter;
+    @BindView(R.id.et_trailer_vin)
+    EditText etTrailerVin;
+
+    /**
+     * The two checkbox listeners in onCreate only ever set this to 1 or 2, and it starts at 1 to
+     * match checkBox being the checked one.
+     */
+    int xingbie = 1;//1:男 2:女
+
+    @BindView(R.id.ll_chezhushengming)
+    LinearLayout layChezhushengming;
+    @BindView(R.id.view_chezhushengming)
+    View viewChezhushengming;
+
+    @BindView(R.id.ll_ischezhu)
+    LinearLayout layIsTax;
+
+    @BindView(R.id.ll_pinpai)
+    LinearLayout layCarBrand;
+    @BindView(R.id.et_pinpai)
+    EditText txtCarBrand;
+    @BindView(R.id.linear_ca)
+    LinearLayout llGuakao;
+
+    @BindView(R.id.view_guaka_image)
+    View viewGuakaoImage;
+
+
+    @BindView(R.id.view_pinpai)
+    View viewCarBrand;
+
+    @BindView(R.id.ll_checkbox)
+    LinearLayout llXingbie;
+    @BindView(R.id.checkBox)
+    CheckBox checkXingbie;
+    @BindView(R.id.checkBox2)
+    CheckBox checkXingbieNo;
+    @BindView(R.id.tv_chezhou)
+    EditText tvChezhou;
+    @BindView(R.id.lay_chezhou)
+    LinearLayout llChezhou;
+    @BindView(R.id.et_trailer_load_weight)
+    EditText etTrailerLoadWeight;
+
+    @BindView(R.id.view_chezhou)
+    View viewChezhou;
+    @BindView(R.id.view_xingbie)
+    View viewXingbie;
+    @BindView(R.id.et_trailer_total_weight)
+    EditText etTrailerTotalWeight;
+    @BindView(R.id.edt_real_owner)
+    EditText edtRealOwner;
+    @BindView(R.id.edt_real_owner_phone)
+    EditText edtRealOwnerPhone;
 
 
     @Override
@@ -853,6 +729,24 @@ public class DriverActivity extends BaseActivity {
         areaHandler.sendEmptyMessage(1);
 
     }
+
+    TextView txtTotalWeightName, txtLoadWeightName;
+
+    /**
+     * Each name list and its Code list are filled together, so the same index gives an item's
+     * display name and its code.
+     */
+    List<String> listLeixingData = new ArrayList<>();
+    /**
+     * Filled with the same entries as listLeixingData and listLeixingDataCode at load time.
+     */
+    List<String> listLeixingDataOld = new ArrayList<>();
+
+    /**
+     * Query key for the dictionary endpoint. It is the same key the Alct requests pass as a
+     * literal.
+     */
+    String idDictionariesTypes = "types";
 
 
     /**
@@ -1374,6 +1268,103 @@ public class DriverActivity extends BaseActivity {
             }
         });
     }
+
+    /**
+     * 1 when layBig is expanded and imgChakan45 shows bg_zheng_sanjiao; 0 when layBig is GONE and
+     * the arrow is bg_dao_sanjiao. getFieldFrom sets all three together, so any other code that
+     * toggles the panel must keep them in step.
+     */
+    int is45 = 0;
+    /**
+     * getFieldFrom can only make zhankai VISIBLE, never GONE, so it keeps whatever visibility it
+     * had before when none of its three flags is 1.
+     */
+    LinearLayout layBig, zhankai;
+    /**
+     * Arrow image whose drawable mirrors is45.
+     */
+    ImageView imgChakan45;
+    /**
+     * Required-field markers. getFieldFrom sets every one of them to VISIBLE or GONE on each
+     * successful response, so they must be bound before that request is made.
+     */
+    TextView vehicleLicenseColorLogo,//车牌颜色
+            lengthWidthHeightLogo,//长宽高
+            nashuiBankLogo,//纳税人银行卡照片
+            trailerTotalWeightLogo,//挂车总质量
+            trailerLoadWeightLogo,//挂车核定载质量
+            trailerUseCharacterLogo,//挂车使用性质
+            trailerVinLogo,//挂车车架号
+            trailerOwnerLogo,//挂车所有人
+            logoSuoyouren,//所有人
+            loadWeightLogo,//核定载质量
+            totalWeightLogo,//总质量
+            logoShiyongxingzhi,//使用性质
+            trailerNumLogo,//挂车号
+            driverLicenseImgLogo,//驾驶证照片
+            workLicenseImgLogo,//从业资格照片
+            roadPermitNumberImgLogo,//道路运输许可证照片
+            vehicleLicenseImgLogo,//行驶证照片
+            vehicleImgLogo,//车辆照片
+            roadTransportCertificateImgLogo,//道路运输证照片
+            trailerVehicleLicenseImgLogo,//挂车行驶证照片
+            trailerVehicleImgLogo,//挂车车辆照片
+            trailerRoadTransportCertificateImgLogo,//挂车道路运输证照片
+            trailerVehicleLicenseDeputyPageImgLogo,//挂车行驶证副页
+            vehicleLicenseDeputyPageImgLogo,//行驶证副页照片
+            trailerVehicleLicenseDeputyBackPageImgLogo,//挂车行驶证副页背面
+            stateImgLogo,
+            safeDutyInsureImgLogo ,//安全责任险照片
+            depenDealImgLogo,
+            trailerRoadTransportLogo ,//挂车营运证
+            trailerRegistrationCertificateNoLogo ,//挂车登记证书编号
+            alctTrailerClassificationLogo ,//ALCT挂车分类
+            alctVehicleClassificationLogo,//ALCT车辆分类
+            trailerRegisterCredentialImgLogo,//挂车登记证书照片
+            logoRealOwnerPhone,//实际所有人电话
+            logoChakGuakao,//是否挂靠
+            logoRealOwner,//实际所有人
+            idCardDueDateBackLogo ,//身份证起始日期
+            drivingLicenceFirstIssueDateLogo ,//初次领证日期
+            logoCarVin, //车架号码
+            logoJiashizhengFazhengjiguan, //驾驶证发证机关
+            logoFazhengjiguan,//行驶证发证机关
+            logoFazhengTime,//发证日期
+            logoJiaStartTime,//驾驶证起始日期
+            logoJiaTime,//驾驶证到期日期
+            logoZhuceTime,//注册日期
+            vehicleEnergyTypeLogo,//能源类型
+            logoZhunjia,//准驾车型
+            logoVehicleEnvGrade,//环保等级
+            logoVehicleRegistrationCertificateNo,//车辆登记证书编号
+            logoChezhou,//车轴
+            logoXingbie,//性别
+            homeAddressLogo,//户籍地址
+            carBrandLogo,//车辆品牌
+            countyCodeLogo,//所在区县
+            identificationNumberLogo ,//身份证
+            workCompanyLogo,//所在公司
+            classificationCodeLogo,//车辆分类
+            roadTransportCertificateNumberLogo,//道路运输证号
+            vehicleLicenseLogo,//车辆行驶证
+            roadPermitNumberLogo,//道路运输许可证号
+            workLicenseLogo,//从业资格证
+            driverLicenseLogo,//驾驶证号
+            vehicleLicenseDeputyPageImgBackLogo,//行驶证副页背面
+            idCardDueDateLogo,//身份证有效期
+            dengjiZhengshuLogo,//登记证书
+            roadTransportCertificateDateLogo,//道路运输证有效期
+            workLicenseDueDateLogo,//从业资格证有效期
+            selfRespectLogo,
+            driverImgLogo ,//本人照片
+            identificationBackImgLogo,//身份证背面照
+            identificationImgLogo,//身份证正面照
+            nameLogo,//姓名
+            vehicleLicenseDueDateLogo;//行驶证有效期
+    /**
+     * Stays null until the first successful response and is replaced by each later one.
+     */
+    DriverFieldFromBean driverFieldFromBean;
     //获取司机字段必填配置，按配置显示或隐藏必填标记
     private void getFieldFrom() {
         // Both callbacks call loading(false) first, so the indicator is dismissed on success,
@@ -1824,6 +1815,43 @@ public class DriverActivity extends BaseActivity {
             }
         });
     }
+
+    /**
+     * Set together with guache from getIsHasTrailer in initData, so both always hold the same
+     * value after a load.
+     */
+    String dianji = "0";//0是单车，1是挂挂车
+    /**
+     * Set to 1 when the matching due date equals changQiTime. initData only ever sets them to 1
+     * and never back to 0, so a value of 1 from earlier stays.
+     */
+    int isIdcardEndTime = 0;
+    /**
+     * Sentinel date meaning the document never expires. The match is an exact string equals, so a
+     * server date in another format, such as one with a time part, will not tick the long-term
+     * box.
+     */
+    String changQiTime = "9999-12-31";
+    //准驾车型
+    String typeAllowCode;
+    //车轴数量
+    String chezhoushu;
+    //车辆能源类型
+    String energytypeCode;
+    //     获取车型
+    String alctVehicleClassificationCode;
+    //  挂车分类
+    String alctTrailerClassificationCode;
+    //  车辆环保等级 code
+    String vehicleEnvGradeCode;
+    //     车总重
+    String allzhongCode;
+    //车身高度
+    String hightcode;
+    //车长
+    String lengthcode;
+    //外形尺寸宽
+    String weightcode;
 
     /**
      * Fetches the driver info with a GET to HttpPath.info with no parameters. It shows the loading
@@ -2310,6 +2338,29 @@ public class DriverActivity extends BaseActivity {
 
         });
     }
+    /**
+     * Stays false until the area data can be shown. While it is false, tapping the address row
+     * only re-sends message 1 to areaHandler.
+     */
+    boolean addressok = false;
+    /**
+     * Starts true, so the agreement gate on submit passes unless something sets this to false.
+     */
+    boolean ischeckyes = true;
+    /**
+     * Only the value 1 makes the affiliation agreement photo required, and only inside the tax
+     * branch of the submit checks.
+     */
+    int isgaokaoyes = 0;
+    /**
+     * "1" switches to trailer mode. In that mode the trailer checks run, and the total and load
+     * weight prompts use the tractor-unit wording instead.
+     */
+    String guache = "0";
+    /**
+     * When 1, the driving licence end date counts as long-term and its date picker is refused.
+     */
+    int isJiaShiEndTime = 0;
 
     /**
      * Single click handler for every tappable row on the form, dispatched by view id. Photo rows
@@ -3201,6 +3252,35 @@ public class DriverActivity extends BaseActivity {
                 break;
         }
     }
+    TextView address;//司机地址
+    String bankCode;// 道路运输证类型
+
+    String xingShiImg;//车辆行驶证正页照片
+    String sijiImg;//司机照片
+    String anquanzerenImg;//安全责任险照片
+    String guaxingImg;//挂车正页行驶证照片
+    String carcolorCode;//车牌颜色 code
+    String carImage;//车辆照片
+    String taxPayerBankCardImg;//司机纳税人银行卡正面照
+    String vehicleLicenseAttachedBackImg;//车辆行驶证副页背面照片
+    String vehicleRegisterCredentialImg;//车辆机动车登记证书照片
+    String newguaImg;//挂车照片
+    String daoluImg;//道路运输证正页照片
+    String congyeImg;//道路运输从业资格证照片
+    String daolujingyingImg;//道路运输经营许可证
+    String chezhongCode;// 整备质量
+    String zaizhongCode;// 载重质量
+    String guaZongZhong;// 挂车总质量
+    String guaZaiZhong;// 挂车载重质量
+    String guaKaoXieYiImg;//挂靠协议照片
+    String cheZhuShengMingImage;//车主声明照片
+    String vehicleLicenseDeputyPageImg;//车辆行驶证副页
+    String trailerVehicleLicenseDeputyBackPageImg;//挂车辆行驶证副页背面照
+    String trailerRegisterCredentialImg;//挂车行驶证登记证书
+    /**
+     * Intent extra key under which the OcrBean result is passed back.
+     */
+    String stringOcrBean = "ocrBean";
 
 
     @Override
@@ -3541,6 +3621,29 @@ public class DriverActivity extends BaseActivity {
     }
 
 
+    String name;//姓名
+
+    String identificationNumber;//身份证号
+    String licenseNumber;//车牌号
+    String roadTransportCertificateNumber;//道路运输证号
+    String workLicense;//从业资格证号
+    String driverLicense;//驾驶证号
+    String proCode;//省
+    String cityCode;//市
+    String countyCode;//区
+    String xingshiode;//行驶证号
+    String daoluJingji;//道路经营许可证号
+    String guayingImg;//挂车道路运输证图片
+
+    String trailerNum;//挂车编号
+    String gongzuodanwei;//所属公司
+    String useCharacter;//车辆使用字段
+    String issuingOrganizations;//驾驶证发证机关
+    String vissuingOrganizations;//车辆发证机关
+    String owner;//所有人
+    String trailerVehicleLicenseDeputyPageImg;//挂车行驶证副页图片
+
+
     /**
      * Builds the flat form map. Keys with the "vehicleDTO." prefix carry vehicle and trailer
      * fields, and the rest describe the driver. Every field that calls replace(" ", "") must be
@@ -3730,6 +3833,15 @@ public class DriverActivity extends BaseActivity {
         pvOptionsAlctTrailerClassification.setPicker(listAlctTrailerClassification);//一级选
     }
 
+
+    /**
+     * listLeixingDataOld and listLeixingDataCodeOld hold the full set of entries. listLeixingData
+     * and listLeixingDataCode hold the currently filtered view that the wheel shows. Wheel
+     * positions refer to the filtered lists, so the two filtered lists must always be rebuilt
+     * together.
+     */
+    OptionsPickerView pvOptionsbank;
+
     /**
      * Picker with a search box in a custom layout. It is shown as a dialog pinned to the bottom at
      * full screen width.
@@ -3895,6 +4007,16 @@ public class DriverActivity extends BaseActivity {
 
     }
 
+//======================================================
+
+
+    OptionsPickerView pvOptionsCarColor;
+    /**
+     * listCarcolor and listCarcolorCode are matched by index, and the selected code is stored in
+     * carcolorCode.
+     */
+    List<String> listCarcolor = new ArrayList<String>();
+
     private void initCarColorOptionsPicker() {
         pvOptionsCarColor = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
@@ -3911,6 +4033,15 @@ public class DriverActivity extends BaseActivity {
                 .build();
         pvOptionsCarColor.setPicker(listCarcolor);//一级选
     }
+
+    //======================================================
+
+
+    OptionsPickerView pvOptionsEnergyType;
+    /**
+     * Labels and codes for energy type are paired by index. The code is stored in energytypeCode.
+     */
+    List<String> listVehicleEnergyType = new ArrayList<String>();
 
     private void initEnergyTypeOptionsPicker() {
         pvOptionsEnergyType = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
@@ -3929,6 +4060,16 @@ public class DriverActivity extends BaseActivity {
         pvOptionsEnergyType.setPicker(listVehicleEnergyType);//一级选
     }
 
+    //======================================================
+
+
+    OptionsPickerView pvOptionsTypeAllow;
+    /**
+     * Labels and codes for the permitted driving class are paired by index. The code is stored in
+     * typeAllowCode and sent as vehicleClass.
+     */
+    List<String> listVehicleTypeAllow = new ArrayList<String>();
+
     private void initTypeAllowOptionsPicker() {
         pvOptionsTypeAllow = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
@@ -3945,6 +4086,18 @@ public class DriverActivity extends BaseActivity {
                 .build();
         pvOptionsTypeAllow.setPicker(listVehicleTypeAllow);//一级选
     }
+
+    TextView tvCongye, tvDaolu, tvFan, tvFazhengTime, tvJiaStartTime, tvJiaTime, tvShou, tvXing, tvZheng, tvZhuceTime;
+
+    // Which date field the picker currently fills ("0".."9")
+    String xuanze;
+
+    String fanImg, zhengImg;
+
+    String JiaShiStartTime, jiaShiEndTime, daoluTime, congyeTime, xingshiTime, jiashiImg, jiashiTime;
+    String registerDatetime, issueDatetime;
+
+    String idcardEndTime, idCardFromDate, drivingLicenceFirstIssueDate;
     private void picker() {
         // Builds the shared picker once. Callers set xuanze before showing it, and that value
         // picks the field the result fills. setType shows only year, month and day. The decor view

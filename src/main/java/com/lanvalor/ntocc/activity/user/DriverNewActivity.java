@@ -97,8 +97,6 @@ public class DriverNewActivity extends BaseActivity {
             layZhunjia, layChakGuakao, layNewGua, layFazhengTime, layDengjiZhengshu, llAlctTrailerClassification, layTrailerRegisterCredentialImg, llVehicleLicenseDeputyPageImg, llVehicleLicenseDeputyPageImgBack, layTrailerVehicleLicenseDeputyPageImg, layTrailerVehicleLicenseDeputyBackPageImg, layVehicleEnvGrade, llChepaiColor, llAlctVehicleClassification, layIsTax, layCarBrand, llAnquanzerenxian, layZhuceTime, layCarLength, layCarVin;
     Button butDown, butUp, but;
     EditText etChepai, etAddress, congye, tvAllZhong, tvChezhou, tvZizhong, tvZaizhong, etGongzuodanwei, etGuacgeDaoluCode, etTrailerRegistrationCertificateNo, etTrailerUseCharacter, etTrailerOwner, etTrailerVin, etTrailerLoadWeight, etTrailerTotalWeight;
-    EditText edtRealOwner;
-    EditText edtRealOwnerPhone;
 
     EditText daolu, etVehicleRegistrationCertificateNo, txtFazhengjiguan, txtShiyongxingzhi, txtSuoyouren, txtJiashizhengFazhengjiguan, txtDaoluJingji, txtCarVin, txtCarLength, txtCarWidth,txtCarHeight, txtCarBrand;
     TextView xieyi;
@@ -119,28 +117,15 @@ public class DriverNewActivity extends BaseActivity {
 
     String  code, energytypeCode, bankCode, weightcode,
             xuanze, vissuingOrganizations, name, carImage, countyName, cityName, proName, countyCode, cityCode, proCode, guaZongZhong, chezhoushu, newguaImg, guaZaiZhong, jiashiTime, congyeImg, vin, xingshiode, licenseNumber, taxPayerBankCardImg, driverLicense, workLicense, idcardEndTime, xingshiTime, idCardFromDate, owner, vehicleLicenseAttachedBackImg, carcolorCode, daoluJingji, daoluTime, jiaShiEndTime, JiaShiStartTime, congyeTime, gongzuodanwei, typeAllowCode, hightcode, lengthcode;
-    DriverFieldFromBean driverFieldFromBean;
     CheckBox checkIdcardTime, checkJishiTime, checkXingbie, checkXingbieNo, checkXieyi, checkXieyiNo, checkGuache, checkGuakaoYes, checkGuakaoNo;
     String issueDatetime, identificationNumber, guaKaoXieYiImg;
     MyDialog myDialog;
-    String useCharacter;
     TextView txtDriverphone;
-
-    boolean addressok = false;
     EditText idcardNum, nick, chepaiNum, jiashi, xingshiCode;
     TextView address, txtDrivingLicenceFirstIssueDate, txtIdCardDueDate, txtIdCardDueDateBack, txtIdCardDueDateTishi, txtLoadWeightName, txtTotalWeightName, txtTishiDaoluJingji, txtZhunjia;
     TextView driverLicenseImgLogo, workLicenseImgLogo, driverLicenseLogo, workLicenseLogo, logoChezhou, totalWeightLogo, logoVehicleEnvGrade, trailerOwnerLogo, logoCarVin, logoXingbie, logoFazhengjiguan, logoJiashizhengFazhengjiguan, logoZhunjia, logoShiyongxingzhi, logoJiaTime, logoSuoyouren, logoFazhengTime, logoZhuceTime, logoJiaStartTime, logoChakGuakao, trailerNumLogo, workLicenseDueDateLogo, trailerRoadTransportLogo, roadTransportCertificateNumberLogo, roadTransportCertificateDateLogo, trailerVinLogo, trailerLoadWeightLogo, trailerTotalWeightLogo, vehicleLicenseDueDateLogo, classificationCodeLogo, loadWeightLogo, lengthWidthHeightLogo, vehicleLicenseLogo, alctTrailerClassificationLogo, trailerRegistrationCertificateNoLogo, alctVehicleClassificationLogo, trailerUseCharacterLogo, vehicleLicenseColorLogo, vehicleEnergyTypeLogo, roadPermitNumberLogo, vehicleLicenseDeputyPageImgLogo, trailerVehicleLicenseDeputyPageImgLogo, vehicleImgLogo, vehicleLicenseImgLogo, roadTransportCertificateImgLogo, stateImgLogo, safeDutyInsureImgLogo, identificationNumberLogo, identificationImgLogo, identificationBackImgLogo, trailerVehicleImgLogo, trailerVehicleLicenseImgLogo, trailerVehicleLicenseDeputyBackPageImgLogo, trailerRoadTransportCertificateImgLogo, trailerRegisterCredentialImgLogo, logoRealOwner, logoRealOwnerPhone,
             countyCodeLogo, dengjiZhengshuLogo, depenDealImgLogo, driverImgLogo, drivingLicenceFirstIssueDateLogo, homeAddressLogo, idCardDueDateBackLogo, idCardDueDateLogo, licenseNumberLogo, logoVehicleRegistrationCertificateNo, nashuiBankLogo, roadPermitNumberImgLogo, vehicleLicenseDeputyPageImgBackLogo, workCompanyLogo;
-
-
-    boolean ischeckyes = true;
     LinearLayout llXuanze, llYincang, llYing, llCongye, guachePhoto, yingyunPhoto;
-    int isgaokaoyes = 0;
-    String dianji = "0", guache = "0";
-    int saveStep;
-    int is45 = 0, is45Two = 0;
-
-    List<String> listLeixingData = new ArrayList<>();
     List<String> listLeixingDataCode = new ArrayList<>();
     List<String> listLeixingDataOld = new ArrayList<>();
     List<String> listLeixingDataCodeOld = new ArrayList<>();
@@ -154,35 +139,19 @@ public class DriverNewActivity extends BaseActivity {
     private static final int MSG_LOAD_DATA = 1;
 
     OptionsPickerView pvOptionsbank, pvOptionsCarColor, pvOptionsAlctVehicleClassification, pvOptionsEnergyType, pvOptionsTypeAllow, pvOptionsVehicleEnvGrade, pvOptionsAlctTrailerClassification;
-    private ActivityDriverAuthenNewBinding binding;
     List<String> listVehicleEnergyType = new ArrayList<>();
     List<String> listVehicleEnergyTypeCpde = new ArrayList<>();
 
     List<String> listVehicleTypeAllow = new ArrayList<>();
     List<String> listVehicleTypeAllowCode = new ArrayList<>();
-
-    private ArrayList<String> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
-    int isIdcardEndTime = 0;
-    int isJiaShiEndTime = 0;
-    String changQiTime = "9999-12-31";
-    String idDictionariesTypes = "types";
-    String stringOcrBean = "ocrBean";
     String stringTeamDriver = "\u60a8\u662f\u8f66\u961f\u53f8\u673a\uff0c\u6ca1\u6709\u7f16\u8f91\u6743\u9650";
-    int xingbie = 1;
-
-    String trailerNum;
     String registerDatetime, roadTransportCertificateNumber, alctTrailerClassificationCode, alctVehicleClassificationCode,
             issuingOrganizations, drivingLicenceFirstIssueDate;
     TextView selfRespectLogo;
-
-    List<String> listAlctTrailerClassification = new ArrayList<>();
     List<String> listAlctTrailerClassificationCode = new ArrayList<>();
-
-    List<String> listAlctVehicleClassification = new ArrayList<>();
     List<String> listAlctVehicleClassificationCode = new ArrayList<>();
-   List<VehicleEnvGradeBean> listVehicleEnvGradeBean = new ArrayList<>();
 
     // Loads the province/city/district data on a background thread once, then marks it as ready
     private Handler areaHandler = new Handler() {
@@ -218,7 +187,6 @@ public class DriverNewActivity extends BaseActivity {
             }
         }
     };
-    private List<ProvinceModel> lisdata = new ArrayList<>();
 
     /**
      * Builds the picker once and keeps it in pvOptionsVehicleEnvGrade. A confirmed choice writes
@@ -245,6 +213,26 @@ public class DriverNewActivity extends BaseActivity {
         // filled later, it must be passed to setPicker again before the picker is shown.
         pvOptionsVehicleEnvGrade.setPicker(listVehicleEnvGradeBean);
     }
+    /**
+     * Assigned by DataBindingUtil.setContentView in onCreate. The other view fields are filled
+     * separately by ButterKnife.bind.
+     */
+    private ActivityDriverAuthenNewBinding binding;
+    /**
+     * The form step on screen. setUi only acts on 1 to 5; any other value leaves every layout and
+     * button as the layout file sets them.
+     */
+    int saveStep;
+    /**
+     * Gender flag kept in step with the two gender check boxes: 1 while checkXingbie is checked, 2
+     * while checkXingbieNo is checked. It starts at 1 until either listener fires.
+     */
+    int xingbie = 1;
+    /**
+     * Filled in onCreate with seven entries, GB1 to GB7 in that order, so list indexes follow that
+     * order.
+     */
+    List<VehicleEnvGradeBean> listVehicleEnvGradeBean = new ArrayList<>();
 
 
     @Override
@@ -616,6 +604,17 @@ public class DriverNewActivity extends BaseActivity {
             }
         }
     }
+    /**
+     * This starts as agreed, matching the agreement box being the checked one of the pair.
+     */
+    boolean ischeckyes = true;
+    //省市区地址三级联动
+    private ArrayList<String> options1Items = new ArrayList<>();
+    /**
+     * This is the query key for dictionary requests. The trailer and vehicle classification calls
+     * pass the same key as a literal.
+     */
+    String idDictionariesTypes = "types";
 
     private void initCheckView() {
         //是否挂车
@@ -802,7 +801,9 @@ public class DriverNewActivity extends BaseActivity {
                 Log.e("AreaProvince errorBean", errorBean.toString());
             }
         });
-    }//所有数据
+    }
+
+    private List<ProvinceModel> lisdata = new ArrayList<>();//所有数据
 
     private void initProvinceDatas() {
         try {
@@ -1107,6 +1108,22 @@ public class DriverNewActivity extends BaseActivity {
             }
         });
     }
+
+    /**
+     * Kept as a string. It is "1" while zhankai and llChakan are visible with the bg_zheng_sanjiao
+     * arrow, and "0" while they are hidden with bg_dao_sanjiao. Compare it as text, not as a
+     * number.
+     */
+    String dianji = "0";
+    /**
+     * Is 1 while layBig and llChakan45 are shown with the bg_zheng_sanjiao arrow, and 0 while they
+     * are GONE with bg_dao_sanjiao. It is set from the field settings in getFieldFrom.
+     */
+    int is45 = 0;
+    /**
+     * Same meaning as is45, for layJiashizhengFazhengjiguan and llChakan45Two.
+     */
+    int is45Two = 0;
 
     // Loads the required-field settings for the driver form and shows or hides each marker and panel accordingly.
     private void getFieldFrom() {
@@ -1633,6 +1650,11 @@ public class DriverNewActivity extends BaseActivity {
             }
         });
     }
+    /**
+     * 1 when the vehicle is linked, set from the server's isLinked; any other value counts as not
+     * linked.
+     */
+    int isgaokaoyes = 0;
 
 
     /**
@@ -2086,6 +2108,22 @@ public class DriverNewActivity extends BaseActivity {
             }
         });
     }
+    /**
+     * The address picker opens only when this is true.
+     */
+    boolean addressok = false;//地址数据是否已解析
+    String trailerNum; //挂车车牌号
+    String useCharacter;//使用性质
+    EditText edtRealOwner;//实际所有人
+    EditText edtRealOwnerPhone;//实际所有人联系电话
+    /**
+     * "1" means a trailer is attached; this switches the trailer checks and the weight prompts.
+     */
+    String guache = "0";//是否挂车
+    /**
+     * Per-field flags from the server; 1 marks a field as required at submit.
+     */
+    DriverFieldFromBean driverFieldFromBean;
 
     /**
      * 按钮点击事件等
@@ -3145,6 +3183,28 @@ public class DriverNewActivity extends BaseActivity {
         }
 
     }
+    /**
+     * This is the Intent extra key under which the returned OcrBean is read.
+     */
+    String stringOcrBean = "ocrBean";
+
+    /**
+     * This is the date used to mean long-term validity. It is compared against OCR text and
+     * written in place of a real end date.
+     */
+    String changQiTime = "9999-12-31";//二代证、驾驶证长期可用
+
+
+    /**
+     * This is set to 1 only when the ID expiry is read as long-term. Nothing here sets it back to
+     * 0.
+     */
+    int isIdcardEndTime = 0;//身份证长期有效状态0否1是
+    /**
+     * This is set to 1 only when the driving licence validity is read as long-term. The dated
+     * branch does not change it.
+     */
+    int isJiaShiEndTime = 0;//驾驶证长期有效状态0否1是
 
 
     // Fills the form from the recognised data of the returned photo and marks its slot as uploaded
@@ -3584,6 +3644,14 @@ public class DriverNewActivity extends BaseActivity {
             }
         }
     }
+    /**
+     * Parallel to the code list below: index i of one list matches index i of the other.
+     */
+    List<String> listAlctTrailerClassification = new ArrayList<>();
+    /**
+     * Parallel to the code list below. The picker callback reads both lists at the same index.
+     */
+    List<String> listAlctVehicleClassification = new ArrayList<>();
 
     /**
      * Builds the full driver and vehicle form and sends it to the submit endpoint. Unlike save(),
@@ -3936,6 +4004,13 @@ public class DriverNewActivity extends BaseActivity {
         // stays unset until an option is chosen.
         pvOptionsAlctTrailerClassification.setPicker(listAlctTrailerClassification);
     }
+
+    /**
+     * listLeixingData and listLeixingDataCode are the filtered working view and must stay
+     * index-aligned, because a picker position is read from both. The Old lists keep the full
+     * unfiltered set that every reset copies back from.
+     */
+    List<String> listLeixingData = new ArrayList<>();
 
     //选择类型, 支持搜索过滤
     private void initBankOptionsPicker() {
