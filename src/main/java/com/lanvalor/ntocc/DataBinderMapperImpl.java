@@ -6,6 +6,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.lanvalor.ntocc.databinding.ActivityBusteamAuthenBindingImpl;
+import com.lanvalor.ntocc.databinding.ActivityDriverAddBindingImpl;
 import com.lanvalor.ntocc.databinding.ActivityDriverAuthenNewBindingImpl;
 
 /**
@@ -22,6 +24,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<Binder> BINDERS = new SparseArray<>();
 
     static {
+        put(R.layout.activity_busteam_authen, "activity_busteam_authen", ActivityBusteamAuthenBindingImpl::new);
+        put(R.layout.activity_driver_add, "activity_driver_add", ActivityDriverAddBindingImpl::new);
         put(R.layout.activity_driver_authen_new, "activity_driver_authen_new", ActivityDriverAuthenNewBindingImpl::new);
     }
 
