@@ -95,6 +95,10 @@ public final class Req {
         return head.substring(from, head.indexOf('"', from));
     }
 
+    public String header(String name) {
+        return headers.getFirst(name);
+    }
+
     public String param(String name) {
         return params.get(name);
     }

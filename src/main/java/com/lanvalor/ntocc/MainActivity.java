@@ -756,7 +756,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                     }).setPositiveButton("更新", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    OkGo.get(appInfoBean.getData().getLink()).execute(new FileCallback() {
+                    OkGo.<File>get(appInfoBean.getData().getLink()).execute(new FileCallback() {
                         @Override
                         public void onSuccess(Response<File> response) {
                             toast("下载成功");
@@ -904,7 +904,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                         }).setPositiveButton("更新", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        OkGo.get(result.getDownloadURL()).execute(new FileCallback() {
+                        OkGo.<File>get(result.getDownloadURL()).execute(new FileCallback() {
                             @Override
                             public void onSuccess(Response<File> response) {
                                 toast("下载成功");

@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import com.hdgq.locationlib.entity.ShippingNoteInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -204,5 +207,27 @@ public class AppUtils {
         intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * 本地删除运单：省平台运单记录（按运单号）
+     */
+    public static void deleteShippingNoteInfo(Context context, List<ShippingNoteInfo> list) {
+        deleteNotes(context, "ShippingNoteInfo", list);
+    }
+
+    /**
+     * 本地删除运单：运输中运单号记录
+     */
+    public static void deleteShippingNotes(Context context, List<ShippingNoteInfo> list) {
+        deleteNotes(context, "ShippingNotes", list);
+    }
+
+    private static void deleteNotes(Context context, String name, List<ShippingNoteInfo> list) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
+        for (ShippingNoteInfo info : list) {
+            editor.remove(info.getShippingNoteNumber());
+        }
+        editor.apply();
     }
 }
