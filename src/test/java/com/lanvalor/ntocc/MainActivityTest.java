@@ -1,15 +1,24 @@
 package com.lanvalor.ntocc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
+
+import com.alct.mdp.MDPLocationCollectionManager;
+import com.alct.mdp.model.Invoice;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
@@ -26,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +134,55 @@ public class MainActivityTest {
         EventBus.getDefault().post(event);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof com.lanvalor.ntocc.fragment.HuoYuanFragment);
+    }
+
+    @Test
+    public void aNewerVersionIsDownloadedDirectlyAndItsPackageChecked() {
+        JsonObject release = AppTest.backend().table("appInfo").get(0).getAsJsonObject();
+        release.addProperty("openUpdate", 1);
+        release.addProperty("version", "9.9.9");
+        launch(null);
+        AppTest.await("update prompt", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(release.get("content").getAsString(), shadowOf(prompt).getMessage().toString());
+
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The stand-in's file is no package of this app, so it is not installed.
+        AppTest.await("download checked", () -> "安装包校验失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void alctInvoicesAreConfirmedAndPostedToTheBackend() {
+        AppTest.login();
+        Constant.setIsAlctSuccess("1");
+        MyPreferenceManager.commitString("identificationNumber", "410502198801011234");
+        Constant.appIdentity = "ay-driver-app";
+        Constant.appKey = "ay-driver-key";
+        Constant.enterpriseCode = "E410500001";
+        try {
+            MDPLocationCollectionManager.addInvoice(new Gson().fromJson("{\"driverInvoiceCode\":\"FP20261201\","
+                    + "\"enterpriseCode\":\"E410500001\",\"statusCode\":1,\"totalAmount\":1800.0,"
+                    + "\"totalAmountIncludeTax\":1962.0,\"taxRate\":0.09,\"invoiceReceiverName\":\"张建国\"}", Invoice.class));
+            launch(null);
+            AppTest.await("invoice posted", () -> AppTest.backend().table("alctInvoices").size() > 0);
+            JsonObject posted = AppTest.backend().table("alctInvoices").get(0).getAsJsonObject();
+            assertEquals("FP20261201", posted.get("driverInvoiceCode").getAsString());
+            assertEquals(1, posted.get("agreeStatus").getAsInt());
+        } finally {
+            Constant.appIdentity = "";
+            Constant.appKey = "";
+            Constant.enterpriseCode = "";
+        }
+    }
+
+    @Test
+    public void backPressedTwiceLeavesTheAppRunning() {
+        MainActivity activity = launch(null);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
     }
 }
