@@ -85,7 +85,7 @@ public class MainActivityTest {
     @Test
     public void startsWithThreeTabsAndTheDefaultBranchOfTheBackend() {
         MainActivity activity = launch(null);
-        AppTest.await("default branch", () -> "AY001".equals(Constant.getBranchCode()));
+        AppTest.await("default branch", () -> "AY01".equals(Constant.getBranchCode()));
         assertEquals("0372-5966001", MyPreferenceManager.getString("mobilePhone", ""));
         AppTest.await("provinces", () -> String.valueOf(Constant.getAllAddressBean()).contains("河南省"));
 
@@ -107,19 +107,19 @@ public class MainActivityTest {
         AppTest.login();
         Intent push = new Intent();
         push.putExtra("pushecontent", "您有新的托运单");
-        push.putExtra("pushextras", "{\"type\":\"1006\",\"params\":\"code=YD202612150001\"}");
+        push.putExtra("pushextras", "{\"type\":\"1006\",\"params\":\"code=YD20261215001\"}");
         MainActivity activity = launch(push);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(YunDanActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("YD202612150001", next.getStringExtra("code"));
+        assertEquals("YD20261215001", next.getStringExtra("code"));
     }
 
     @Test
     public void aPushAsksALoggedOutDriverToLogIn() {
         Intent push = new Intent();
         push.putExtra("pushecontent", "您有新的托运单");
-        push.putExtra("pushextras", "{\"type\":\"1006\",\"params\":\"code=YD202612150001\"}");
+        push.putExtra("pushextras", "{\"type\":\"1006\",\"params\":\"code=YD20261215001\"}");
         MainActivity activity = launch(push);
 
         assertNull(shadowOf(activity).getNextStartedActivity());

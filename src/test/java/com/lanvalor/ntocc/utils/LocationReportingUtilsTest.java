@@ -21,9 +21,9 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class LocationReportingUtilsTest {
 
-    private static final String IN_TRANSIT = "YD202612150001";
-    private static final String DELETED = "YD202612160002";
-    private static final String TO_START = "YD202612170003";
+    private static final String IN_TRANSIT = "SN20261212101";
+    private static final String DELETED = "SN20261211102";
+    private static final String TO_START = "SN20261217103";
 
     private final LocationReportingUtils utils = LocationReportingUtils.getInstance();
 
@@ -31,7 +31,7 @@ public class LocationReportingUtilsTest {
     public void setUp() {
         AppTest.reset();
         AppTest.login();
-        Constant.setBranchCode("AY001");
+        Constant.setBranchCode("AY01");
         utils.sdkInit(RuntimeEnvironment.getApplication());
     }
 
