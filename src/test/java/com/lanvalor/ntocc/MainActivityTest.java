@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -21,8 +23,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.lanvalor.ntocc.activity.order.WaybillActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
 import com.lanvalor.ntocc.bean.EventBean;
+import com.lanvalor.ntocc.bean.PushMessageBean;
+import com.lanvalor.ntocc.services.PlayerMusicService;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
@@ -184,5 +189,43 @@ public class MainActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aPushEventForADispatchOpensTheDispatchedWaybills() {
+        AppTest.login();
+        MainActivity activity = launch(null);
+        EventBean event = new EventBean();
+        event.setPush(true);
+        PushMessageBean push = new PushMessageBean();
+        push.setType("1007");
+        event.setPushMessageBean(push);
+        EventBus.getDefault().post(event);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WaybillActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7, next.getIntExtra("flag", 0));
+    }
+
+    @Test
+    public void leavingTheAppStartsTheKeepAliveService() {
+        MainActivity activity = launch(null);
+        EventBean event = new EventBean();
+        event.setOutapp(true);
+        EventBus.getDefault().post(event);
+        assertEquals(PlayerMusicService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoggedInDriverWithSavedTrackIdsStartsTracking() {
+        AppTest.login();
+        MyPreferenceManager.commitLong("serviceId", 1001L);
+        MyPreferenceManager.commitLong("terminalId", 2002L);
+        MyPreferenceManager.commitLong("trackId", 3003L);
+        MainActivity activity = launch(null);
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("定位轨迹服务", notifications.getNotificationChannel("CHANNEL_ID_SERVICE_RUNNING").getName());
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
