@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 
+import com.lanvalor.ntocc.utils.LocationReportingUtils;
+
 public class BaseApp extends Application {
     private static BaseApp instance;
 
@@ -12,6 +14,7 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        LocationReportingUtils.getInstance().sdkInit(this);
     }
 
     /**

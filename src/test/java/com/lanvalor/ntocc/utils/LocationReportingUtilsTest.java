@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,6 @@ public class LocationReportingUtilsTest {
         AppTest.reset();
         AppTest.login();
         Constant.setBranchCode("AY01");
-        utils.sdkInit(RuntimeEnvironment.getApplication());
     }
 
     /** Whether the backend holds a successful report of stage for the note. */
