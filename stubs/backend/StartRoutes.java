@@ -125,6 +125,7 @@ final class StartRoutes {
             req.user();
             JsonObject load = Backend.find(b.table("loadDevices"), "orderDetailCode", String.valueOf(req.param("orderDetailCode")));
             boolean same = load == null || load.get("deviceId").getAsString().equals(req.header("deviceId"));
+            // The only answer whose msg is set by the route: a Fail with code 200 is still a success.
             throw new Backend.Fail(200, same ? "1" : "0");
         });
     }
