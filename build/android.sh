@@ -24,6 +24,8 @@ for aar in "$target"/aars/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
+# the app's assets (province.json of the goods tab's pickers) go into the resource apk
+[ -d "$main/assets" ] && resargs+=(-A "$main/assets")
 aapt package -f -m --auto-add-overlay -M "$main/AndroidManifest.xml" -S "$main/res" "${resargs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$target/resources.ap_"

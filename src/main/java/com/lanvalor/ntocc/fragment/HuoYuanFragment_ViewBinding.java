@@ -1,4 +1,4 @@
-package arpa.ntocctms.anyangironsteeldriver.HuoYuanFragment;
+package com.lanvalor.ntocc.fragment;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import arpa.ntocctms.anyangironsteeldriver.R;
+import com.lanvalor.ntocc.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,18 +15,18 @@ import butterknife.internal.Utils;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 
 /**
- * Looks up SupplyFragment's views, assigns its fields and routes clicks on both pickers to
+ * Looks up HuoYuanFragment's views, assigns its fields and routes clicks on both pickers to
  * onClick. unbind() reverses all of it.
  */
-public class SupplyFragment_ViewBinding implements Unbinder {
-  private SupplyFragment target;
+public class HuoYuanFragment_ViewBinding implements Unbinder {
+  private HuoYuanFragment target;
 
   private View startimeClickedView;
 
   private View entimeClickedView;
 
   @UiThread
-  public SupplyFragment_ViewBinding(final SupplyFragment target, View source) {
+  public HuoYuanFragment_ViewBinding(final HuoYuanFragment target, View source) {
     this.target = target;
 
     target.lRrcyclerView = Utils.findRequiredViewAsType(source, R.id.lRrcyclerView, "field 'lRrcyclerView'", LRecyclerView.class);
@@ -57,12 +57,12 @@ public class SupplyFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    SupplyFragment target = this.target;
+    HuoYuanFragment target = this.target;
     // A second unbind throws, so each bind must be matched by exactly one unbind.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    // SupplyFragment's response callbacks check this field for null to tell that the view has been
+    // HuoYuanFragment's response callbacks check this field for null to tell that the view has been
     // destroyed.
     target.lRrcyclerView = null;
     target.startime = null;

@@ -1,4 +1,4 @@
-package arpa.ntocctms.anyangironsteeldriver.HuoYuanFragment;
+package com.lanvalor.ntocc.fragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,18 +14,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import arpa.ntocctms.anyangironsteeldriver.Bean.CountyBean;
-import arpa.ntocctms.anyangironsteeldriver.Bean.JsonBean;
-import arpa.ntocctms.anyangironsteeldriver.Bean.OrderBean;
-import arpa.ntocctms.anyangironsteeldriver.R;
-import arpa.ntocctms.anyangironsteeldriver.User.HuoYuanDetailActivity;
-import arpa.ntocctms.anyangironsteeldriver.Utils_head.ErrorBean;
-import arpa.ntocctms.anyangironsteeldriver.Utils_head.HttpPath;
-import arpa.ntocctms.anyangironsteeldriver.Utils_head.MyStringCallback;
-import arpa.ntocctms.anyangironsteeldriver.Utils_head.OkgoUtils;
-import arpa.ntocctms.anyangironsteeldriver.adapter.HomeForumAdapter;
-import arpa.ntocctms.anyangironsteeldriver.app.BaseFragment;
-import arpa.ntocctms.anyangironsteeldriver.utils.GsonUtil;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
+import com.lanvalor.ntocc.adapter.HomeForumAdapter;
+import com.lanvalor.ntocc.base.BaseFragment;
+import com.lanvalor.ntocc.bean.CountyBean;
+import com.lanvalor.ntocc.bean.JsonBean;
+import com.lanvalor.ntocc.bean.OrderBean;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
  * Lists order-hall orders, newest first, in a paged pull-to-refresh list. The start picker filters
  * them by shipper county and the end picker by consignee county.
  */
-public class SupplyFragment extends BaseFragment {
+public class HuoYuanFragment extends BaseFragment {
 
 
     @BindView(R.id.lRrcyclerView)
@@ -92,6 +92,10 @@ public class SupplyFragment extends BaseFragment {
      */
     String shipperCode = "";
     Unbinder unbinder;
+
+    public static HuoYuanFragment newInstance() {
+        return new HuoYuanFragment();
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -1,0 +1,63 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Stand-in routes of the goods area (the platform's server is not served): the order hall list with
+ * the filters the goods screens send, one order's detail and the county list of the pickers.
+ * Tables: "orders" (data/orders.json), "counties" (data/counties.json).
+ */
+final class GoodsRoutes {
+
+    static void register(Backend b) {
+        // HttpPath.order: order list, paged by pageNum/pageSize, newest first on sortField=gmt_created
+        b.route("GET", "/ORDER_PATH", req -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : b.table("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                // the order hall holds the orders still open
+                if ("1".equals(req.param("isFromOrderHall")) && o.get("isFinishOrder").getAsInt() != 0) continue;
+                if (!same(o, "shipperSubdivisionCode", req.param("shipperSubdivisionCode"))) continue;
+                if (!same(o, "consigneeSubdivisionCode", req.param("consigneeSubdivisionCode"))) continue;
+                if (!same(o, "coalType", req.param("coalType"))) continue;
+                String number = req.param("mainOrderNumber");
+                if (number != null && !number.isEmpty()
+                        && !o.get("mainOrderNumber").getAsString().contains(number)) continue;
+                rows.add(o);
+            }
+            if ("gmt_created".equals(req.param("sortField"))) {
+                Comparator<JsonObject> byCreated = Comparator.comparing(o -> o.get("gmtCreated").getAsString());
+                rows.sort("desc".equals(req.param("sortType")) ? byCreated.reversed() : byCreated);
+            }
+            JsonArray result = new JsonArray();
+            rows.forEach(result::add);
+            return Backend.page(result, number(req.param("pageNum"), 1), number(req.param("pageSize"), 10));
+        });
+        // HttpPath.hy_detail + "/" + code: one order
+        b.route("GET", "/HY_DETAIL_PATH/*", req -> {
+            JsonObject order = Backend.find(b.table("orders"), "code", req.tail);
+            if (order == null) throw new Backend.Fail(500, "货源不存在");
+            return order;
+        });
+        // HttpPath.county: every county, one page
+        b.route("GET", "/COUNTY_PATH", req -> {
+            JsonArray counties = b.table("counties");
+            return Backend.page(counties, 1, Math.max(counties.size(), 1));
+        });
+    }
+
+    /** An absent or empty filter lets every row through. */
+    private static boolean same(JsonObject row, String field, String value) {
+        return value == null || value.isEmpty() || (row.has(field) && value.equals(row.get(field).getAsString()));
+    }
+
+    private static int number(String value, int otherwise) {
+        return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+    }
+}
