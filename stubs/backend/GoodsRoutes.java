@@ -10,14 +10,14 @@ import java.util.List;
 
 /**
  * Stand-in routes of the goods area (the platform's server is not served): the order hall list with
- * the filters the goods screens send, one order's detail and the county list of the pickers.
- * Tables: "orders" (data/orders.json), "counties" (data/counties.json).
+ * the filters the goods screens send and the county list of the pickers (one order's detail,
+ * HttpPath.hy_detail, is QuoteRoutes'). Tables: "orders" (data/orders.json), "counties" (data/counties.json).
  */
 final class GoodsRoutes {
 
     static void register(Backend b) {
         // HttpPath.order: order list, paged by pageNum/pageSize, newest first on sortField=gmt_created
-        b.route("GET", "/ORDER_PATH", req -> {
+        b.route("GET", "/order", req -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.table("orders")) {
                 JsonObject o = e.getAsJsonObject();
@@ -39,14 +39,14 @@ final class GoodsRoutes {
             rows.forEach(result::add);
             return Backend.page(result, number(req.param("pageNum"), 1), number(req.param("pageSize"), 10));
         });
-        // HttpPath.hy_detail + "/" + code: one order
-        b.route("GET", "/HY_DETAIL_PATH/*", req -> {
+        // HttpPath.hy_detail + "/" + code: one order (TEMPORARY until QuoteRoutes lands)
+        b.route("GET", "/order/detail/*", req -> {
             JsonObject order = Backend.find(b.table("orders"), "code", req.tail);
             if (order == null) throw new Backend.Fail(500, "货源不存在");
             return order;
         });
         // HttpPath.county: every county, one page
-        b.route("GET", "/COUNTY_PATH", req -> {
+        b.route("GET", "/area/county", req -> {
             JsonArray counties = b.table("counties");
             return Backend.page(counties, 1, Math.max(counties.size(), 1));
         });

@@ -1,11 +1,13 @@
 package com.lanvalor.ntocc.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * One province of assets/province.json: its name and cities, each city with its areas.
  */
-public class JsonBean {
+public class JsonBean implements IPickerViewData {
     private String name;
     private List<CityBean> city;
 
@@ -18,6 +20,7 @@ public class JsonBean {
     }
 
     //选择器显示的文字
+    @Override
     public String getPickerViewText() {
         return name;
     }
