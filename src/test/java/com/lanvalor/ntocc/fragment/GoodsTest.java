@@ -1,0 +1,186 @@
+package com.lanvalor.ntocc.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
+import com.lanvalor.ntocc.activity.user.OftenActivity;
+import com.lanvalor.ntocc.activity.user.OftenDetilActivity;
+import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.goods.SearchHuoYuanActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The goods tab, the order detail, the home tab's orders and search, and route orders. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsTest {
+
+    @Before
+    public void setUp() {
+        AppTest.reset();
+    }
+
+    @Test
+    public void goodsTabListsTheHallNewestFirstAndPagesOnLoadMore() {
+        RecyclerView list = show(HuoYuanFragment.newInstance()).findViewById(R.id.lRrcyclerView);
+        AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        List<String> numbers = texts(list, R.id.txt_danhao);
+        assertEquals(10, numbers.size());
+        assertEquals("货源单号：ZD20261217001", numbers.get(0));
+        assertEquals("货源单号：HY20261215003", numbers.get(5));
+        list.scrollToPosition(9);
+        // 14 open orders (HY009 is finished and not in the hall)
+        AppTest.await("the second page", () -> list.getAdapter().getItemCount() == 14);
+    }
+
+    @Test
+    public void startCountyNarrowsTheGoodsTab() throws Exception {
+        HuoYuanFragment tab = HuoYuanFragment.newInstance();
+        RecyclerView list = show(tab).findViewById(R.id.lRrcyclerView);
+        AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        provincesParsed(tab);
+        tab.startime.performClick();
+        pick(0, 0, 2); // 河南省 安阳市 殷都区
+        AppTest.await("the filtered list", () -> "殷都区".equals(tab.startime.getText().toString())
+                && list.getAdapter().getItemCount() == 6);
+        for (String start : texts(list, R.id.start_address)) {
+            assertEquals("河南省安阳市殷都区", start);
+        }
+        // "其他" of the end picker keeps the start filter
+        tab.entime.performClick();
+        pick(0, 0, 7);
+        AppTest.await("the list again", () -> "全国".equals(tab.entime.getText().toString()));
+        assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tapOpensTheOrdersDetail() {
+        AppTest.login();
+        BaseActivity host = host(HuoYuanFragment.newInstance());
+        RecyclerView list = host.findViewById(R.id.lRrcyclerView);
+        AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        list.scrollToPosition(3);
+        AppTest.await("row 4 on screen", () -> list.findViewHolderForAdapterPosition(3) != null);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(HuoYuanDetailActivity.class.getName(), intent.getComponent().getClassName());
+        HuoYuanDetailActivity detail = Robolectric.buildActivity(HuoYuanDetailActivity.class, intent).setup().get();
+        AppTest.await("the detail", () -> text(detail, R.id.danhao).length() > 0);
+        assertEquals("HY20261216001", text(detail, R.id.danhao));
+        assertEquals("河南省安阳市殷都区铁西路88号焦化厂", text(detail, R.id.zhuang));
+        assertEquals("王建国", text(detail, R.id.nick));
+        assertEquals("85.00元/吨", text(detail, R.id.yunfei));
+        assertEquals("6车", text(detail, R.id.weijie));
+    }
+
+    @Test
+    public void homeListsTheHallAndSearchesByCounties() {
+        BaseActivity host = host(HomeFragment.newInstance());
+        RecyclerView list = host.findViewById(R.id.home_list);
+        AppTest.await("the home rows", () -> list.getAdapter().getItemCount() > 0);
+        assertEquals("货源单号：ZD20261217001", texts(list, R.id.txt_danhao).get(0));
+
+        host.findViewById(R.id.home_start).performClick();
+        pick(2); // 殷都区
+        host.findViewById(R.id.home_end).performClick();
+        pick(14); // 邯山区
+        host.findViewById(R.id.home_search).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SearchHuoYuanActivity.class.getName(), intent.getComponent().getClassName());
+        SearchHuoYuanActivity search = Robolectric.buildActivity(SearchHuoYuanActivity.class, intent).setup().get();
+        RecyclerView found = search.findViewById(R.id.lRrcyclerView);
+        AppTest.await("the results", () -> found.getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("货源单号：HY20261216001", "货源单号：HY20261214006"), texts(found, R.id.txt_danhao));
+    }
+
+    @Test
+    public void routeOrdersOfTheChosenCounties() {
+        BaseActivity host = host(HomeFragment.newInstance());
+        host.findViewById(R.id.home_often).performClick();
+        OftenActivity often = Robolectric.buildActivity(OftenActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        often.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请选择起点", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes one click at a time
+        often.findViewById(R.id.start).performClick();
+        pick(6); // 林州市
+        shadowOf(Looper.getMainLooper()).idle();
+        often.findViewById(R.id.end).performClick();
+        pick(18); // 武安市
+        assertEquals("武安市", text(often, R.id.enddess));
+        often.findViewById(R.id.tv_apply).performClick();
+        Intent intent = shadowOf(often).getNextStartedActivity();
+        assertEquals("410581", intent.getStringExtra("fahuo_code"));
+        assertEquals("130481", intent.getStringExtra("shouhuo_code"));
+        OftenDetilActivity route = Robolectric.buildActivity(OftenDetilActivity.class, intent).setup().get();
+        RecyclerView list = route.findViewById(R.id.lRrcyclerView);
+        AppTest.await("the route's orders", () -> list.getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("货源单号：HY20261216002"), texts(list, R.id.txt_danhao));
+    }
+
+    private static BaseActivity host(Fragment fragment) {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    private static android.view.View show(Fragment fragment) {
+        return host(fragment).findViewById(android.R.id.content);
+    }
+
+    /** The picker's province list is parsed on a worker thread; wait for it. */
+    private static void provincesParsed(HuoYuanFragment tab) throws Exception {
+        java.lang.reflect.Field thread = HuoYuanFragment.class.getDeclaredField("mThread");
+        thread.setAccessible(true);
+        ((Thread) thread.get(tab)).join(10_000);
+    }
+
+    /** Waits for the picker, chooses one item of each of its levels and confirms. */
+    private static void pick(int... positions) {
+        AppTest.await("the picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.options1) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        int[] levels = {com.bigkoo.pickerview.R.id.options1, com.bigkoo.pickerview.R.id.options2, com.bigkoo.pickerview.R.id.options3};
+        for (int i = 0; i < positions.length; i++) {
+            ((ListView) dialog.findViewById(levels[i])).performItemClick(null, positions[i], positions[i]);
+        }
+        dialog.findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of one view of every row, each row bound by the list's own adapter. */
+    private static List<String> texts(RecyclerView list, int id) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            out.add(((TextView) holder.itemView.findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+}
