@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
@@ -27,8 +30,11 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import backend.Backend;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +98,30 @@ public class GoodsTest {
         assertEquals("王建国", text(detail, R.id.nick));
         assertEquals("85.00元/吨", text(detail, R.id.yunfei));
         assertEquals("6车", text(detail, R.id.weijie));
+    }
+
+    @Test
+    public void detailCarriesAnOrdinaryOrderAtItsPrice() {
+        AppTest.login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HuoYuanDetailActivity.class).putExtra("code", "HY001");
+        HuoYuanDetailActivity detail = Robolectric.buildActivity(HuoYuanDetailActivity.class, intent).setup().get();
+        AppTest.await("the detail", () -> text(detail, R.id.danhao).length() > 0);
+        detail.findViewById(R.id.sure).performClick();
+        assertEquals("请先阅读并同意运输协议", ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) detail.findViewById(R.id.check_xieyi)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.ll_time).performClick();
+        Dialog time = ShadowDialog.getLatestDialog();
+        ((DatePicker) time.findViewById(com.bigkoo.pickerview.R.id.year)).updateDate(2026, 11, 19);
+        time.findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.sure).performClick();
+        AppTest.await("the carried order", detail::isFinishing);
+        assertEquals(9988, shadowOf(detail).getResultCode());
+        JsonObject quote = Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY001");
+        assertEquals("85.0", quote.get("quotedPrice").getAsString());
+        assertTrue(quote.get("arrivalTime").getAsString().startsWith("2026-12-19"));
     }
 
     @Test
