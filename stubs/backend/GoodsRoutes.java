@@ -39,12 +39,6 @@ final class GoodsRoutes {
             rows.forEach(result::add);
             return Backend.page(result, number(req.param("pageNum"), 1), number(req.param("pageSize"), 10));
         });
-        // HttpPath.hy_detail + "/" + code: one order (TEMPORARY until QuoteRoutes lands)
-        b.route("GET", "/order/detail/*", req -> {
-            JsonObject order = Backend.find(b.table("orders"), "code", req.tail);
-            if (order == null) throw new Backend.Fail(500, "货源不存在");
-            return order;
-        });
         // HttpPath.county: every county, one page
         b.route("GET", "/area/county", req -> {
             JsonArray counties = b.table("counties");

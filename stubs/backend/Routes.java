@@ -8,6 +8,8 @@ final class Routes {
 
     static void register(Backend b) {
         CommonRoutes.register(b);
+        QuoteRoutes.register(b);
+        MessageRoutes.register(b);
         GoodsRoutes.register(b);
     }
 }
