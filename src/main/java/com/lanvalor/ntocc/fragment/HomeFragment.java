@@ -16,6 +16,8 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.BidAnnouncementActivity;
+import com.lanvalor.ntocc.activity.PolicyDetailActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.NewHuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
@@ -24,6 +26,7 @@ import com.lanvalor.ntocc.base.BaseFragment;
 import com.lanvalor.ntocc.bean.CountyBean;
 import com.lanvalor.ntocc.bean.OrderBean;
 import com.lanvalor.ntocc.goods.SearchHuoYuanActivity;
+import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
@@ -62,6 +65,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         homeEnd.setOnClickListener(this);
         view.findViewById(R.id.home_search).setOnClickListener(this);
         view.findViewById(R.id.home_often).setOnClickListener(this);
+        view.findViewById(R.id.home_bid).setOnClickListener(this);
+        view.findViewById(R.id.home_policy).setOnClickListener(this);
 
         mAdapter = new HomeSupplyAdapter(getActivity(), dataList);
         homeList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -102,6 +107,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.home_often:
                 startActivity(new Intent(getActivity(), OftenActivity.class));
+                break;
+            case R.id.home_bid:
+                startActivity(new Intent(getActivity(), BidAnnouncementActivity.class));
+                break;
+            case R.id.home_policy:
+                startActivity(new Intent(getActivity(), PolicyDetailActivity.class).putExtra("pdf", Constant.getHttpUrl() + "/files/policy.pdf"));
                 break;
         }
     }

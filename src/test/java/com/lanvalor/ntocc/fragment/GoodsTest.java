@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.BidAnnouncementActivity;
+import com.lanvalor.ntocc.activity.PolicyDetailActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
 import com.lanvalor.ntocc.activity.user.OftenDetilActivity;
@@ -167,6 +169,18 @@ public class GoodsTest {
         RecyclerView list = route.findViewById(R.id.lRrcyclerView);
         AppTest.await("the route's orders", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(Arrays.asList("货源单号：HY20261216002"), texts(list, R.id.txt_danhao));
+    }
+
+    @Test
+    public void homeEntriesOpenBidNoticesAndThePolicy() {
+        BaseActivity host = host(HomeFragment.newInstance());
+        host.findViewById(R.id.home_bid).performClick();
+        assertEquals(BidAnnouncementActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.home_policy).performClick();
+        Intent policy = shadowOf(host).getNextStartedActivity();
+        assertEquals(PolicyDetailActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals(AppTest.backend().url() + "files/policy.pdf", policy.getStringExtra("pdf"));
     }
 
     private static BaseActivity host(Fragment fragment) {
