@@ -13,5 +13,6 @@ final class Routes {
         QuoteRoutes.register(b);
         MessageRoutes.register(b);
         FleetRoutes.register(b);
+        GoodsRoutes.register(b);
     }
 }
