@@ -1,0 +1,139 @@
+/*
+ * Part of the backend stand-in (see Backend.java): waybills. Table "waybills": one row per waybill,
+ * the orderDetail fields at the top level (code, orderCode, status "1".."5", deleted, carrierCode,
+ * driverCode, driver and vehicle fields, quantities and fees as number strings, alct* flags), the
+ * photo lists fillImageInfoList / signImageInfoList / receiptImageUrls, orderTraceList (track points)
+ * and the goods order in "order". Table "team_drivers": the drivers of each carrier's team.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class WaybillRoutes {
+
+    private WaybillRoutes() {
+    }
+
+    static void register(Backend b) {
+        // 我的运单（分页）：按状态筛选；isTeamSend=1 是本车队可调派的运单
+        b.route("GET", "/waybill", req -> {
+            String me = req.user().get("code").getAsString();
+            boolean team = "1".equals(req.param("isTeamSend"));
+            String status = req.param("status");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : b.table("waybills")) {
+                JsonObject row = e.getAsJsonObject();
+                boolean mine = team ? me.equals(text(row, "carrierCode")) && "0".equals(text(row, "deleted"))
+                        : me.equals(text(row, "driverCode"));
+                if (mine && (status == null || status.isEmpty() || status.equals(text(row, "status")))) {
+                    rows.add(row);
+                }
+            }
+            return Backend.page(rows, number(req.param("pageNum"), 1), number(req.param("pageSize"), 10));
+        });
+        // 运单详情：waybill/<code>
+        b.route("GET", "/waybill/*", req -> {
+            req.user();
+            JsonObject row = Backend.find(b.table("waybills"), "code", req.tail);
+            if (row == null) {
+                throw new Backend.Fail(500, "运单不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.add("order", row.get("order"));
+            data.add("orderDetail", row);
+            for (String list : new String[]{"fillImageInfoList", "signImageInfoList", "receiptImageUrls"}) {
+                JsonArray urls = new JsonArray();
+                for (JsonElement url : row.getAsJsonArray(list)) {
+                    urls.add(url.getAsString().startsWith("http") ? url.getAsString() : b.url() + url.getAsString());
+                }
+                data.add(list, urls);
+            }
+            data.add("orderTraceList", row.get("orderTraceList"));
+            return data;
+        });
+        // 调单可选的司机（分页）：本车队、所属分公司、认证状态，按姓名、手机号或车牌搜索
+        b.route("GET", "/waybill/dispatch", req -> {
+            String me = req.user().get("code").getAsString();
+            String search = req.param("searchInfo");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : b.table("team_drivers")) {
+                JsonObject row = e.getAsJsonObject();
+                if ("1".equals(req.param("isTeamSendDetail")) && !me.equals(text(row, "teamCode"))
+                        || !matches(req.param("branchCodeExt"), text(row, "branchCode"))
+                        || !matches(req.param("authStatusExt"), text(row, "authStatus"))) {
+                    continue;
+                }
+                if (search == null || search.isEmpty() || text(row, "name").contains(search)
+                        || text(row, "telephone").contains(search) || text(row, "vehicleLicenseNumber").contains(search)) {
+                    rows.add(row);
+                }
+            }
+            return Backend.page(rows, number(req.param("pageNum"), 1), number(req.param("pageSize"), 10));
+        });
+        // 调单：把本车队待运输的运单交给车队里的另一位司机和他的车
+        b.route("PUT", "/waybill/dispatch/drivers", req -> {
+            String me = req.user().get("code").getAsString();
+            JsonObject waybill = Backend.find(b.table("waybills"), "code", req.param("code"));
+            if (waybill == null || !me.equals(text(waybill, "carrierCode")) || "1".equals(text(waybill, "deleted"))) {
+                throw new Backend.Fail(500, "运单不存在");
+            }
+            if (!"1".equals(text(waybill, "status"))) {
+                throw new Backend.Fail(500, "运单已装货，不能调单");
+            }
+            JsonObject driver = Backend.find(b.table("team_drivers"), "partyCode", req.param("driverCode"));
+            if (driver == null || !me.equals(text(driver, "teamCode"))
+                    || !text(driver, "vehicleCode").equals(req.param("vehicleCode"))) {
+                throw new Backend.Fail(500, "请选择车队里的司机和车辆");
+            }
+            waybill.addProperty("driverCode", text(driver, "partyCode"));
+            waybill.addProperty("driverName", text(driver, "name"));
+            waybill.addProperty("driverHeadImg", text(driver, "headImg"));
+            waybill.add("driverAverage", driver.get("avgBasicGrade"));
+            waybill.addProperty("vehicleCode", text(driver, "vehicleCode"));
+            waybill.addProperty("vehicleLicense", text(driver, "vehicleLicenseNumber"));
+            return null;
+        });
+        // 其他费用：卸货确认后的运单填报
+        b.route("PUT", "/waybill/extra-fee", req -> {
+            String me = req.user().get("code").getAsString();
+            JsonObject waybill = Backend.find(b.table("waybills"), "code", req.param("code"));
+            if (waybill == null || !me.equals(text(waybill, "driverCode"))) {
+                throw new Backend.Fail(500, "运单不存在");
+            }
+            if (!"1".equals(text(waybill, "isUnloadingConfirm"))) {
+                throw new Backend.Fail(500, "卸货确认后才能填报其他费用");
+            }
+            double fee;
+            try {
+                fee = Double.parseDouble(req.param("extraFee"));
+            } catch (RuntimeException e) {
+                fee = -1;
+            }
+            if (fee < 0) {
+                throw new Backend.Fail(400, "请输入正确的金额");
+            }
+            waybill.addProperty("extraFee", String.format("%.2f", fee));
+            return null;
+        });
+    }
+
+    private static String text(JsonObject row, String field) {
+        JsonElement v = row.get(field);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    /** An empty filter value matches every row. */
+    private static boolean matches(String filter, String value) {
+        return filter == null || filter.isEmpty() || filter.equals(value);
+    }
+
+    private static int number(String value, int otherwise) {
+        try {
+            return Integer.parseInt(value);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
+}
