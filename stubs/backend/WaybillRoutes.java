@@ -114,7 +114,7 @@ final class WaybillRoutes {
             if (fee < 0) {
                 throw new Backend.Fail(400, "请输入正确的金额");
             }
-            waybill.addProperty("extraFee", String.format("%.2f", fee));
+            waybill.addProperty("extraFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
             return null;
         });
     }
