@@ -67,6 +67,7 @@ public class HttpPath {
     public static String detailPaperReturnsApp = BASE + "waybill/paper-return";
     public static String yundan_diaodriver = BASE + "waybill/dispatch/drivers";
     public static String yundan_pai = BASE + "waybill/dispatch";
+    public static String yundan_other = BASE + "waybill/extra-fee";
 
     // 定位上报
     public static String getAppSDK = BASE + "report/sdk";
