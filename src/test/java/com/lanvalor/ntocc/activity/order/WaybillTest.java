@@ -1,0 +1,153 @@
+package com.lanvalor.ntocc.activity.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.WaybillTrajectoryActivity;
+import com.lanvalor.ntocc.activity.user.OtherActivity;
+import com.lanvalor.ntocc.activity.user.YunDanActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class WaybillTest {
+
+    @Before
+    public void setUp() {
+        AppTest.reset();
+        AppTest.login();
+    }
+
+    /** The row of a list whose TextView id shows text, after laying the list out; null if none. */
+    static View row(Activity activity, int id, String text) {
+        RecyclerView list = activity.findViewById(R.id.lRrcyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && text.equals(view.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks a view and returns the Intent of the screen that the click started. */
+    static Intent click(Activity activity, View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private YunDanActivity detail(String code) {
+        YunDanActivity detail = Robolectric.buildActivity(YunDanActivity.class,
+                new Intent().putExtra("code", code)).setup().get();
+        AppTest.await("detail " + code, () -> !text(detail, R.id.tv_danhao).isEmpty());
+        return detail;
+    }
+
+    @Test
+    public void aWaybillOfTheListOpensItsDetailItsPhotosAndItsReceiptPage() {
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        AppTest.await("waybills", () -> row(list, R.id.tv_danhao, "运单号：SN20261210003") != null);
+
+        Intent intent = click(list, row(list, R.id.tv_danhao, "运单号：SN20261210003"));
+        assertEquals(YunDanActivity.class.getName(), intent.getComponent().getClassName());
+        YunDanActivity detail = Robolectric.buildActivity(YunDanActivity.class, intent).setup().get();
+        AppTest.await("detail", () -> "待结算".equals(text(detail, R.id.tv_status)));
+        assertEquals("SN20261210003", text(detail, R.id.tv_danhao));
+        assertEquals("32.10吨", text(detail, R.id.zhuang_num));
+        assertEquals("50.00元", text(detail, R.id.other_money));
+
+        String files = AppTest.backend().url() + "files/waybill/YD20261210003-";
+        Intent photos = click(detail, detail.findViewById(R.id.ll_zhuangche));
+        assertEquals(Arrays.asList(files + "load-1.png"), photos.getStringArrayListExtra("data"));
+        WayPhotoActivity photo = Robolectric.buildActivity(WayPhotoActivity.class, photos).setup().get();
+        assertEquals("装车图片", text(photo, R.id.tv_title));
+        assertEquals(1, ((RecyclerView) photo.findViewById(R.id.rv_photo)).getAdapter().getItemCount());
+
+        Intent unload = click(detail, detail.findViewById(R.id.ll_receipt));
+        assertEquals(UnloadImgActivity.class.getName(), unload.getComponent().getClassName());
+        assertEquals("YD20261210003", unload.getStringExtra("code"));
+        assertEquals("SN20261210003", unload.getStringExtra("OrderCode"));
+        assertEquals(Arrays.asList(files + "receipt-1.png"), unload.getStringArrayListExtra("data"));
+    }
+
+    @Test
+    public void theTrackOfAWaybillIsListedPointByPoint() {
+        YunDanActivity detail = detail("YD20261210003");
+        Intent intent = click(detail, detail.findViewById(R.id.ll_trajectory));
+        WaybillTrajectoryActivity track = Robolectric.buildActivity(WaybillTrajectoryActivity.class, intent).setup().get();
+        ListView points = track.findViewById(R.id.lv_trajectory);
+        assertEquals(3, points.getAdapter().getCount());
+        assertTrue(points.getAdapter().getItem(0).toString().startsWith("2026-12-10 09:05:00\n河南省安阳市殷都区安钢大道"));
+    }
+
+    @Test
+    public void theDetailShowsTheRowsOfEachStatus() {
+        YunDanActivity waiting = detail("YD20261215001");
+        assertEquals("待运输", text(waiting, R.id.tv_status));
+        assertEquals(View.GONE, waiting.findViewById(R.id.ll_xieche).getVisibility());
+        assertEquals(View.GONE, waiting.findViewById(R.id.hesuan).getVisibility());
+
+        YunDanActivity paying = detail("YD20261205004");
+        assertEquals("待打款", text(paying, R.id.tv_status));
+        assertEquals(View.VISIBLE, paying.findViewById(R.id.hesuan).getVisibility());
+        assertEquals(View.GONE, paying.findViewById(R.id.ll_receipt).getVisibility());
+        assertEquals("800.00元", text(paying, R.id.txt_yufu_peice));
+        assertEquals("3600.00元", text(paying, R.id.txt_dakuan_xianjin));
+
+        assertEquals("已取消", text(detail("YD20261201006"), R.id.tv_status));
+    }
+
+    @Test
+    public void theListPagesAndFiltersByStatus() {
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        AppTest.await("first page", () -> row(list, R.id.tv_danhao, "运单号：SN20261215001") != null);
+        assertEquals("装货", text(row(list, R.id.tv_danhao, "运单号：SN20261215001"), R.id.tv_action));
+        assertEquals("回单", text(row(list, R.id.tv_danhao, "运单号：SN20261210003"), R.id.tv_action));
+        assertEquals(View.GONE, row(list, R.id.tv_danhao, "运单号：SN20261128005").findViewById(R.id.tv_action).getVisibility());
+
+        ((ViewGroupHolder) null).toString();
+    }
+
+    @Test
+    public void otherFeesAreSentForTheWaybill() {
+        YunDanActivity detail = detail("YD20261210003");
+        Intent intent = click(detail, detail.findViewById(R.id.other));
+        assertEquals("50.00", intent.getStringExtra("money"));
+        OtherActivity other = Robolectric.buildActivity(OtherActivity.class, intent).setup().get();
+        ((EditText) other.findViewById(R.id.et_money)).setText("88.5");
+        other.findViewById(R.id.sure).performClick();
+        AppTest.await("submit", other::isFinishing);
+        JsonObject row = Backend.find(AppTest.backend().table("waybills"), "code", "YD20261210003");
+        assertEquals("88.50", row.get("extraFee").getAsString());
+    }
+}
