@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
@@ -32,6 +31,7 @@ public class WaybillTrajectoryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waybill_trajectory);
         ButterKnife.bind(this);
+        setTitle("运单轨迹");
         List<YundanDetailBean.DataBean.OrderTraceListBean> data =
                 (List<YundanDetailBean.DataBean.OrderTraceListBean>) getIntent().getSerializableExtra("data");
         List<String> lines = new ArrayList<>();
@@ -41,10 +41,5 @@ public class WaybillTrajectoryActivity extends BaseActivity {
         }
         default_img.setVisibility(lines.isEmpty() ? View.VISIBLE : View.GONE);
         lv_trajectory.setAdapter(new ArrayAdapter<>(this, R.layout.item_trajectory, R.id.tv_point, lines));
-    }
-
-    @OnClick(R.id.back)
-    public void onClick(View view) {
-        finish();
     }
 }

@@ -5,15 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanvalor.ntocc.R;
 
 public class WaybillTrajectoryActivity_ViewBinding implements Unbinder {
   private WaybillTrajectoryActivity target;
-
-  private View backView;
 
   public WaybillTrajectoryActivity_ViewBinding(WaybillTrajectoryActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -22,17 +19,8 @@ public class WaybillTrajectoryActivity_ViewBinding implements Unbinder {
   public WaybillTrajectoryActivity_ViewBinding(final WaybillTrajectoryActivity target, View source) {
     this.target = target;
 
-    View view;
     target.lv_trajectory = Utils.findRequiredViewAsType(source, R.id.lv_trajectory, "field 'lv_trajectory'", ListView.class);
     target.default_img = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'default_img'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    backView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
   }
 
   @Override
@@ -43,8 +31,5 @@ public class WaybillTrajectoryActivity_ViewBinding implements Unbinder {
 
     target.lv_trajectory = null;
     target.default_img = null;
-
-    backView.setOnClickListener(null);
-    backView = null;
   }
 }

@@ -6,11 +6,9 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ImgDetailActivity;
@@ -24,8 +22,6 @@ import java.util.ArrayList;
  * 运单的装车图片（type "0"）或卸车图片（type "1"），点一张大图查看
  */
 public class WayPhotoActivity extends BaseActivity {
-    @BindView(R.id.tv_title)
-    TextView tv_title;
     @BindView(R.id.rv_photo)
     RecyclerView rv_photo;
     @BindView(R.id.default_img)
@@ -38,7 +34,7 @@ public class WayPhotoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_way_photo);
         ButterKnife.bind(this);
-        tv_title.setText("1".equals(getIntent().getStringExtra("type")) ? "卸车图片" : "装车图片");
+        setTitle("1".equals(getIntent().getStringExtra("type")) ? "卸车图片" : "装车图片");
         data = getIntent().getStringArrayListExtra("data");
         if (data == null) {
             data = new ArrayList<>();
@@ -57,10 +53,5 @@ public class WayPhotoActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-    }
-
-    @OnClick(R.id.back)
-    public void onClick(View view) {
-        finish();
     }
 }

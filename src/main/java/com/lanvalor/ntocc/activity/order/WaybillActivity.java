@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
@@ -57,6 +56,7 @@ public class WaybillActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waybill);
         ButterKnife.bind(this);
+        setTitle("我的运单");
         if (getIntent().getIntExtra("flag", 0) == 7) {
             tab = TAB_DIAODAN;
         }
@@ -75,11 +75,6 @@ public class WaybillActivity extends BaseActivity {
         }
         showTab();
         setAdapter();
-    }
-
-    @OnClick(R.id.back)
-    public void onClick(View view) {
-        finish();
     }
 
     private void showTab() {

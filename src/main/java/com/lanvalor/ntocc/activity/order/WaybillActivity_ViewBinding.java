@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanvalor.ntocc.R;
@@ -13,8 +12,6 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 public class WaybillActivity_ViewBinding implements Unbinder {
   private WaybillActivity target;
 
-  private View backView;
-
   public WaybillActivity_ViewBinding(WaybillActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -22,18 +19,9 @@ public class WaybillActivity_ViewBinding implements Unbinder {
   public WaybillActivity_ViewBinding(final WaybillActivity target, View source) {
     this.target = target;
 
-    View view;
     target.ll_tab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
     target.lRrcyclerView = Utils.findRequiredViewAsType(source, R.id.lRrcyclerView, "field 'lRrcyclerView'", LRecyclerView.class);
     target.default_img = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'default_img'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    backView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
   }
 
   @Override
@@ -45,8 +33,5 @@ public class WaybillActivity_ViewBinding implements Unbinder {
     target.ll_tab = null;
     target.lRrcyclerView = null;
     target.default_img = null;
-
-    backView.setOnClickListener(null);
-    backView = null;
   }
 }

@@ -35,16 +35,14 @@ public class OtherActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other);
         ButterKnife.bind(this);
+        setTitle("其他费用");
         code = getIntent().getStringExtra("CODE");
         et_money.setText(getIntent().getStringExtra("money"));
     }
 
-    @OnClick({R.id.back, R.id.sure})
+    @OnClick(R.id.sure)
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back:
-                finish();
-                break;
             case R.id.sure:
                 String money = et_money.getText().toString().trim();
                 if (TextUtils.isEmpty(money)) {

@@ -15,8 +15,6 @@ public class OtherActivity_ViewBinding implements Unbinder {
 
   private View sureView;
 
-  private View backView;
-
   public OtherActivity_ViewBinding(OtherActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -35,14 +33,6 @@ public class OtherActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    backView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
   }
 
   @Override
@@ -55,8 +45,5 @@ public class OtherActivity_ViewBinding implements Unbinder {
     target.sure = null;
 
     sureView.setOnClickListener(null);
-    sureView = null;
-    backView.setOnClickListener(null);
-    backView = null;
-  }
+    sureView = null;  }
 }
