@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -57,11 +56,10 @@ public class WayDiaoDanActivityTest {
         assertNull("an uncertified driver is not offered", row(dispatch, R.id.nick, "孙明"));
 
         ((EditText) dispatch.findViewById(R.id.et_search)).setText("刘");
-        dispatch.findViewById(R.id.img_search).performClick();
+        click(dispatch, dispatch.findViewById(R.id.img_search));
         AppTest.await("search", () -> row(dispatch, R.id.nick, "李卫东") == null);
-        row(dispatch, R.id.nick, "刘向阳").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        dispatch.findViewById(R.id.sure).performClick();
+        click(dispatch, row(dispatch, R.id.nick, "刘向阳").findViewById(R.id.ll));
+        click(dispatch, dispatch.findViewById(R.id.sure));
         AppTest.await("dispatch", dispatch::isFinishing);
 
         assertEquals(8877, shadowOf(dispatch).getResultCode());
@@ -72,8 +70,7 @@ public class WayDiaoDanActivityTest {
     @Test
     public void aSubmitWithNoDriverChosenIsRefused() {
         WayDiaoDanActivity dispatch = open();
-        dispatch.findViewById(R.id.sure).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dispatch, dispatch.findViewById(R.id.sure));
 
         assertEquals("请选择一个司机", ShadowToast.getTextOfLatestToast());
         assertFalse(dispatch.isFinishing());

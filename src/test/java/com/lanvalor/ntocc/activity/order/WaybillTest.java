@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.activity.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -56,13 +59,18 @@ public class WaybillTest {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Clicks a view and returns the Intent of the screen that the click started. */
     static Intent click(Activity activity, View view) {
-        shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
+        // ButterKnife takes the next click only after the looper has run once.
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -128,14 +136,33 @@ public class WaybillTest {
     }
 
     @Test
-    public void theListPagesAndFiltersByStatus() {
-        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
-        AppTest.await("first page", () -> row(list, R.id.tv_danhao, "运单号：SN20261215001") != null);
-        assertEquals("装货", text(row(list, R.id.tv_danhao, "运单号：SN20261215001"), R.id.tv_action));
+    public void theListPagesOffersTheActionOfEachStatusAndFiltersByTab() {
+        ActivityController<WaybillActivity> controller = Robolectric.buildActivity(WaybillActivity.class).create();
+        WaybillActivity list = controller.get();
+        list.pagesize = 4;
+        controller.start().resume().visible();
+        AppTest.await("first page", () -> row(list, R.id.tv_danhao, "运单号：SN20261205004") != null);
+        assertNull(row(list, R.id.tv_danhao, "运单号：SN20261128005"));
+        assertEquals("卸货", text(row(list, R.id.tv_danhao, "运单号：SN20261214002"), R.id.tv_action));
         assertEquals("回单", text(row(list, R.id.tv_danhao, "运单号：SN20261210003"), R.id.tv_action));
-        assertEquals(View.GONE, row(list, R.id.tv_danhao, "运单号：SN20261128005").findViewById(R.id.tv_action).getVisibility());
+        assertEquals(View.GONE, row(list, R.id.tv_danhao, "运单号：SN20261205004").findViewById(R.id.tv_action).getVisibility());
 
-        ((ViewGroupHolder) null).toString();
+        Intent load = click(list, row(list, R.id.tv_danhao, "运单号：SN20261215001").findViewById(R.id.tv_action));
+        assertEquals(ZhuangHuoActivity.class.getName(), load.getComponent().getClassName());
+        assertEquals("0", load.getStringExtra("biao"));
+        assertEquals("YD20261215001", load.getStringExtra("bar"));
+
+        RecyclerView rows = list.findViewById(R.id.lRrcyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 300);
+        rows.scrollBy(0, 10000);
+        AppTest.await("second page", () -> row(list, R.id.tv_danhao, "运单号：SN20261128005") != null);
+        assertEquals(6, rows.getAdapter().getItemCount());
+
+        ((ViewGroup) list.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
+        AppTest.await("in transit", () -> rows.getAdapter().getItemCount() == 1);
+        assertNotNull(row(list, R.id.tv_danhao, "运单号：SN20261214002"));
     }
 
     @Test
