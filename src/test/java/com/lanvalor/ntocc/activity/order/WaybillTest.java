@@ -106,6 +106,11 @@ public class WaybillTest {
         assertEquals("YD20261210003", unload.getStringExtra("code"));
         assertEquals("SN20261210003", unload.getStringExtra("OrderCode"));
         assertEquals(Arrays.asList(files + "receipt-1.png"), unload.getStringArrayListExtra("data"));
+
+        Intent route = click(detail, detail.findViewById(R.id.lay_go_map));
+        assertEquals(WayWebActivity.class.getName(), route.getComponent().getClassName());
+        assertEquals(36.075, route.getDoubleExtra("slat", 0), 1e-9);
+        assertEquals("河北省邯郸市复兴区复兴路88号钢材市场", route.getStringExtra("dname"));
     }
 
     @Test
