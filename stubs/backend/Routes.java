@@ -8,6 +8,10 @@ final class Routes {
 
     static void register(Backend b) {
         CommonRoutes.register(b);
+        DriverRoutes.register(b);
+        QuoteRoutes.register(b);
+        MessageRoutes.register(b);
+        FleetRoutes.register(b);
         WaybillRoutes.register(b);
     }
 }
