@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.ImgDetailActivity;
 import com.lanvalor.ntocc.activity.WaybillTrajectoryActivity;
 import com.lanvalor.ntocc.activity.user.OtherActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
@@ -99,7 +100,13 @@ public class WaybillTest {
         assertEquals(Arrays.asList(files + "load-1.png"), photos.getStringArrayListExtra("data"));
         WayPhotoActivity photo = Robolectric.buildActivity(WayPhotoActivity.class, photos).setup().get();
         assertEquals("装车图片", text(photo, R.id.tv_title));
-        assertEquals(1, ((RecyclerView) photo.findViewById(R.id.rv_photo)).getAdapter().getItemCount());
+        RecyclerView grid = photo.findViewById(R.id.rv_photo);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1000);
+        Intent viewer = click(photo, grid.getChildAt(0));
+        assertEquals(ImgDetailActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Arrays.asList(files + "load-1.png"), viewer.getStringArrayListExtra("PicList"));
 
         Intent unload = click(detail, detail.findViewById(R.id.ll_receipt));
         assertEquals(UnloadImgActivity.class.getName(), unload.getComponent().getClassName());
