@@ -14,5 +14,6 @@ final class Routes {
         MessageRoutes.register(b);
         FleetRoutes.register(b);
         GoodsRoutes.register(b);
+        WaybillRoutes.register(b);
     }
 }
