@@ -69,7 +69,7 @@ public class UnloadImgActivity extends BaseActivity {
     ImageView ivDelete;
     @BindView(R.id.btn_uptate)
     Button btnUptate;
-    @BindView(R.id.tv_imgnumber)
+    @BindView(R.id.tv_imgNumber)
     TextView tvImgNumber;
     @BindView(R.id.tv_name)
     TextView tv_name;
