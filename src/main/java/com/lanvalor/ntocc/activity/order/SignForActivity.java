@@ -349,7 +349,7 @@ public class SignForActivity extends BaseActivity {
      * left unchanged.
      */
     public void downFail(String url) {
-        OkGo.get(url)
+        OkGo.<File>get(url)
                 .execute(new FileCallback() {
                     @Override
                     public void onSuccess(Response<File> response) {

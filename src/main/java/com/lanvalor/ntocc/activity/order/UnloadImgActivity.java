@@ -514,7 +514,7 @@ public class UnloadImgActivity extends BaseActivity {
      * closes the screen. A file that does not decode uploads nothing and leaves the screen open.
      */
     public void downFail() {
-        OkGo.get(imagePath).execute(new FileCallback() {
+        OkGo.<File>get(imagePath).execute(new FileCallback() {
             @Override
             public void onSuccess(Response<File> response) {
                 //下载通过，返回一个file对象，它保存在你指定的目录下。你拿到这个file就可以读出图片的内容

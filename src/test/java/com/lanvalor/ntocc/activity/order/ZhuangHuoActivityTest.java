@@ -1,0 +1,200 @@
+package com.lanvalor.ntocc.activity.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.google.gson.JsonObject;
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.FaceLivenessExpActivity;
+import com.lanvalor.ntocc.utils.Constant;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZhuangHuoActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTest.reset();
+        AppTest.login();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(36.0867);
+        fix.setLongitude(114.3085);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff2266aa);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "truck.png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        Constant.isFaceLicense = false;
+    }
+
+    private static JsonObject waybill(String code) {
+        return Backend.find(AppTest.backend().table("waybills"), "code", code);
+    }
+
+    /** The load screen for a waiting waybill (biao "0"), with the extras the waybill list gives it. */
+    private static ZhuangHuoActivity open(String biao) {
+        JsonObject w = waybill("YD20261215001");
+        JsonObject order = w.getAsJsonObject("order");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZhuangHuoActivity.class)
+                .putExtra("biao", biao)
+                .putExtra("bar", w.get("code").getAsString())
+                .putExtra("danwei", order.get("coalUnit").getAsString())
+                .putExtra("danweiname", order.get("coalUnitName").getAsString())
+                .putExtra("branchCode", w.get("branchCode").getAsString())
+                .putExtra("shippingNoteNumber", w.get("shippingNoteNumber").getAsString())
+                .putExtra("OrderCode", w.get("orderCode").getAsString())
+                .putExtra("unloadLatitude", order.get("consigneeLatitude").getAsString())
+                .putExtra("unloadLongitude", order.get("consigneeLongitude").getAsString());
+        ZhuangHuoActivity screen = Robolectric.buildActivity(ZhuangHuoActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void back(Activity from, Activity finished) {
+        assertTrue(finished.isFinishing());
+        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    private static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Takes the truck picture on the device in the picker the screen opened and hands it back. */
+    private static void pick(Activity screen) {
+        ImageGridActivity picker = next(screen, ImageGridActivity.class);
+        GridView grid = picker.findViewById(com.lzy.imagepicker.R.id.gridview);
+        int truck = 0;
+        while (!((ImageItem) grid.getAdapter().getItem(truck)).path.endsWith("truck.png")) {
+            truck++;
+        }
+        shadowOf(grid).performItemClick(truck);
+        click(picker.findViewById(com.lzy.imagepicker.R.id.btn_ok));
+        back(screen, picker);
+    }
+
+    private static void tile(ZhuangHuoActivity screen, int position) {
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 800);
+        click(grid.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Sure in the dialog the tap opened. */
+    private static void confirm() {
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
+    }
+
+    @Test
+    public void aLoadWithPhotoWeightAndIdentityPhotoMovesTheWaybillToInTransit() {
+        ZhuangHuoActivity screen = open("0");
+        tile(screen, 0);
+        pick(screen);
+        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        click(screen.findViewById(R.id.tv_nick));
+        confirm();
+        // the branch asks for an identity photo before loading
+        AppTest.await("identity photo asked", () -> "请先进行身份验证".equals(ShadowToast.getTextOfLatestToast()));
+        pick(screen);
+        AppTest.await("loaded", screen::isFinishing);
+
+        assertEquals("装货成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(8877, shadowOf(screen).getResultCode());
+        JsonObject w = waybill("YD20261215001");
+        assertEquals("2", w.get("status").getAsString());
+        assertEquals("31.5", w.get("loadWeight").getAsString());
+        assertEquals(36.0867, w.get("loadLatitude").getAsDouble(), 1e-6);
+        assertEquals(1, w.getAsJsonArray("fillImageInfoList").size());
+        assertTrue(w.getAsJsonArray("fillImageInfoList").get(0).getAsString().startsWith(AppTest.backend().url() + "files/"));
+        JsonObject check = AppTest.backend().table("identityChecks").get(0).getAsJsonObject();
+        assertEquals("photo", check.get("type").getAsString());
+        assertEquals("1", check.get("pass").getAsString());
+    }
+
+    @Test
+    public void aLoadWithoutWeightIsRefused() {
+        ZhuangHuoActivity screen = open("0");
+        click(screen.findViewById(R.id.tv_nick));
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals("1", waybill("YD20261215001").get("status").getAsString());
+    }
+
+    @Test
+    public void anUnloadWithoutTheTruckPhotoIsRefused() {
+        ZhuangHuoActivity screen = open("1");
+        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        click(screen.findViewById(R.id.tv_nick));
+        assertEquals("请上传人车货合照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFacePathEndsAtTheRefusedLicence() {
+        AppTest.backend().table("verifySwitch").get(0).getAsJsonObject().addProperty("toVerifyIdentity", "1");
+        Constant.isFaceLicense = true;
+        ZhuangHuoActivity screen = open("0");
+        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        click(screen.findViewById(R.id.tv_nick));
+        confirm();
+        AppTest.await("face check started", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        FaceLivenessExpActivity face = next(screen, FaceLivenessExpActivity.class);
+        AppTest.await("licence refused", face::isFinishing);
+        assertEquals("人脸识别授权校验失败", ShadowToast.getTextOfLatestToast());
+        back(screen, face);
+        assertEquals("检测失败请重试", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", waybill("YD20261215001").get("status").getAsString());
+    }
+}
