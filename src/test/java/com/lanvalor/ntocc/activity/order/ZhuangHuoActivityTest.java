@@ -18,7 +18,9 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
@@ -196,5 +198,33 @@ public class ZhuangHuoActivityTest {
         back(screen, face);
         assertEquals("检测失败请重试", ShadowToast.getTextOfLatestToast());
         assertEquals("1", waybill("YD20261215001").get("status").getAsString());
+    }
+
+    @Test
+    public void aBranchAskingForAuthorisationOpensItsPageAndLoadsAfterwards() {
+        AppTest.backend().table("verifySwitch").get(0).getAsJsonObject().addProperty("toVerifyIdentity", "0");
+        JsonObject branch = new JsonObject();
+        branch.addProperty("branchCode", "AY01");
+        AppTest.backend().table("merchBranches").add(branch);
+        Constant.setBranchCode("AY01");
+        ZhuangHuoActivity screen = open("0");
+        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        click(screen.findViewById(R.id.tv_nick));
+        confirm();
+        AppTest.await("refused for authorisation", () -> {
+            TextView sure = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure);
+            return sure != null && "去授权".equals(sure.getText().toString());
+        });
+        confirm();
+        AppTest.await("authorisation page", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        WayWebActivity page = next(screen, WayWebActivity.class);
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(AppTest.backend().url() + "files/"));
+        assertEquals(1, AppTest.backend().table("merchApplies").size());
+
+        click(screen.findViewById(R.id.tv_nick));
+        confirm();
+        AppTest.await("loaded", screen::isFinishing);
+        assertEquals("2", waybill("YD20261215001").get("status").getAsString());
     }
 }
