@@ -9,5 +9,7 @@ final class Routes {
     static void register(Backend b) {
         CommonRoutes.register(b);
         LoadingRoutes.register(b);
+        QuoteRoutes.register(b);
+        MessageRoutes.register(b);
     }
 }
