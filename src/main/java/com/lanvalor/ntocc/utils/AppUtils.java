@@ -12,6 +12,9 @@ import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.baidu.idl.face.platform.FaceConfig;
+import com.baidu.idl.face.platform.FaceSDKManager;
+import com.baidu.idl.face.platform.LivenessTypeEnum;
 import com.hdgq.locationlib.entity.ShippingNoteInfo;
 
 import java.io.File;
@@ -19,6 +22,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -229,5 +233,14 @@ public class AppUtils {
             editor.remove(info.getShippingNoteNumber());
         }
         editor.apply();
+    }
+
+    /**
+     * 活体检测动作：眨眼、张嘴，随机顺序
+     */
+    public static void setFaceConfig() {
+        FaceConfig config = FaceSDKManager.getInstance().getFaceConfig();
+        config.setLivenessTypeList(Arrays.asList(LivenessTypeEnum.Eye, LivenessTypeEnum.Mouth));
+        config.setLivenessRandom(true);
     }
 }
