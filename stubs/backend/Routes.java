@@ -8,5 +8,6 @@ final class Routes {
 
     static void register(Backend b) {
         CommonRoutes.register(b);
+        PersonalRoutes.register(b);
     }
 }

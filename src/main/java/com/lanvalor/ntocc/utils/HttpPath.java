@@ -28,6 +28,7 @@ public class HttpPath {
     public static String me_center = BASE + "party/me";
     public static String partyupdateMe = BASE + "party/me/update";
     public static String mod_tel = BASE + "party/phone";
+    public static String mod_pass = BASE + "party/password";
     public static String getMobileResetSms = BASE + "party/sms";
     public static String PartyConfirmBye = BASE + "party/cancellation";
     public static String fankui = BASE + "feedback";

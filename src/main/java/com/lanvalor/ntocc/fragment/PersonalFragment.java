@@ -1,0 +1,92 @@
+package com.lanvalor.ntocc.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.FeedBackActivity;
+import com.lanvalor.ntocc.activity.user.ModInfoActivity;
+import com.lanvalor.ntocc.base.BaseFragment;
+import com.lanvalor.ntocc.bean.UserBean;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
+
+import java.util.HashMap;
+
+/**
+ * 我的：姓名、手机号，以及各个个人页面的入口
+ */
+public class PersonalFragment extends BaseFragment {
+    @BindView(R.id.tv_name)
+    TextView tvName;
+    @BindView(R.id.tv_phone)
+    TextView tvPhone;
+    Unbinder unbinder;
+
+    public static PersonalFragment newInstance() {
+        return new PersonalFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_personal, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isLogin()) {
+            getData();
+        }
+    }
+
+    private void getData() {
+        OkgoUtils.get(HttpPath.me_center, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String json) {
+                UserBean userBean = GsonUtil.gsonIntance().gsonToBean(json, UserBean.class);
+                if (userBean != null && userBean.getData() != null && tvName != null) {
+                    tvName.setText(userBean.getData().getName());
+                    tvPhone.setText(userBean.getData().getPhone());
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    @OnClick({R.id.lay_info, R.id.tv_feedback})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.lay_info:
+                startActivity(new Intent(getActivity(), ModInfoActivity.class));
+                break;
+            case R.id.tv_feedback:
+                startActivity(new Intent(getActivity(), FeedBackActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanvalor.ntocc.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lanvalor.ntocc.R;
+
+public class PersonalFragment_ViewBinding implements Unbinder {
+  private PersonalFragment target;
+
+  private View layInfoView;
+
+  private View tvFeedbackView;
+
+  @UiThread
+  public PersonalFragment_ViewBinding(final PersonalFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lay_info, "method 'onClick'");
+    layInfoView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_feedback, "method 'onClick'");
+    tvFeedbackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PersonalFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvName = null;
+    target.tvPhone = null;
+
+    layInfoView.setOnClickListener(null);
+    layInfoView = null;
+    tvFeedbackView.setOnClickListener(null);
+    tvFeedbackView = null;
+  }
+}
