@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import com.lanvalor.ntocc.activity.user.ModPhoneActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.login.ModPassActivity;
 import com.lanvalor.ntocc.utils.Constant;
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Before;
@@ -125,6 +128,10 @@ public class PersonalTest {
         AppTest.await("upload", () -> !user().get("headImg").getAsString().isEmpty());
         String url = user().get("headImg").getAsString();
         assertTrue(url, url.startsWith(AppTest.backend().url() + "files/"));
+        // the placeholder is the 24 px icon; the loaded picture is cropped to the 60 dp view
+        ImageView head = info.findViewById(R.id.img_head);
+        AppTest.await("avatar shown", () -> head.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth() == 60);
     }
 
     @Test
@@ -149,7 +156,7 @@ public class PersonalTest {
 
     @Test
     public void aFleetDriverMayNotChangeThePhone() {
-        com.lanvalor.ntocc.utils.MyPreferenceManager.commitString("type", "2");
+        MyPreferenceManager.commitString("type", "2");
         ModInfoActivity info = profile();
         click(info.findViewById(R.id.ll_tel));
         assertEquals("您是车队司机，手机号不可更改！", ShadowToast.getTextOfLatestToast());
@@ -189,5 +196,54 @@ public class PersonalTest {
         back(info, notice);
         assertTrue(info.isFinishing());
         assertEquals("", Constant.getToken());
+    }
+
+    @Test
+    public void theAccountIsCancelledWithThePasswordAndAWrongOneIsRefused() {
+        ModInfoActivity info = profile();
+        click(info.findViewById(R.id.btn_next));
+        TheCancellationActivity notice = next(info, TheCancellationActivity.class);
+        click(notice.findViewById(R.id.btn_next_step));
+        DoCancellationActivity verify = next(notice, DoCancellationActivity.class);
+        click(verify.findViewById(R.id.txt_qiehuan));
+        type(verify, R.id.txt_log_password, "000000");
+        click(verify.findViewById(R.id.btn_save));
+        AppTest.await("refused", () -> "登录密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(user());
+
+        type(verify, R.id.txt_log_password, "123456");
+        click(verify.findViewById(R.id.btn_save));
+        AppTest.await("cancelled", verify::isFinishing);
+        assertNull(user());
+        back(notice, verify);
+        back(info, notice);
+        assertEquals("", Constant.getToken());
+    }
+
+    @Test
+    public void feedbackIsStored() {
+        click(tab.getView().findViewById(R.id.tv_feedback));
+        FeedBackActivity feedback = next(host, FeedBackActivity.class);
+        click(feedback.findViewById(R.id.btn));
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        type(feedback, R.id.et_content, "装货地址经常不准");
+        click(feedback.findViewById(R.id.btn));
+        AppTest.await("sent", feedback::isFinishing);
+        JsonObject row = AppTest.backend().table("feedbacks").get(0).getAsJsonObject();
+        assertEquals("装货地址经常不准", row.get("content").getAsString());
+        assertEquals("P0001", row.get("partyCode").getAsString());
+    }
+
+    @Test
+    public void logOutClearsTheLoginAndKeepsTheOldCode() {
+        MyPreferenceManager.commitString("code", "P0001");
+        ModInfoActivity info = profile();
+        click(info.findViewById(R.id.btn));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.dialog_sure));
+        assertTrue(info.isFinishing());
+        assertEquals("", Constant.getToken());
+        assertEquals("", MyPreferenceManager.getString("code", null));
+        assertEquals("P0001", MyPreferenceManager.getString("oldcode", null));
     }
 }
