@@ -9,5 +9,8 @@ final class Routes {
     static void register(Backend b) {
         CommonRoutes.register(b);
         PersonalRoutes.register(b);
+        DriverRoutes.register(b);
+        QuoteRoutes.register(b);
+        MessageRoutes.register(b);
     }
 }
