@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
 import com.lanvalor.ntocc.base.BaseFragment;
@@ -72,11 +73,14 @@ public class PersonalFragment extends BaseFragment {
         });
     }
 
-    @OnClick({R.id.lay_info, R.id.tv_feedback})
+    @OnClick({R.id.lay_info, R.id.tv_certification, R.id.tv_feedback})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lay_info:
                 startActivity(new Intent(getActivity(), ModInfoActivity.class));
+                break;
+            case R.id.tv_certification:
+                startActivity(new Intent(getActivity(), DriverOneActivity.class));
                 break;
             case R.id.tv_feedback:
                 startActivity(new Intent(getActivity(), FeedBackActivity.class));

@@ -16,6 +16,8 @@ public class PersonalFragment_ViewBinding implements Unbinder {
 
   private View layInfoView;
 
+  private View tvCertificationView;
+
   private View tvFeedbackView;
 
   @UiThread
@@ -27,6 +29,14 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_info, "method 'onClick'");
     layInfoView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_certification, "method 'onClick'");
+    tvCertificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,6 +65,8 @@ public class PersonalFragment_ViewBinding implements Unbinder {
 
     layInfoView.setOnClickListener(null);
     layInfoView = null;
+    tvCertificationView.setOnClickListener(null);
+    tvCertificationView = null;
     tvFeedbackView.setOnClickListener(null);
     tvFeedbackView = null;
   }

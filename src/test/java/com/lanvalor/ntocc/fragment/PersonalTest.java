@@ -25,6 +25,7 @@ import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.DoCancellationActivity;
 import com.lanvalor.ntocc.activity.TheCancellationActivity;
+import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
 import com.lanvalor.ntocc.activity.user.ModPhoneActivity;
@@ -105,6 +106,16 @@ public class PersonalTest {
         assertEquals("13800000001", tab.tvPhone.getText().toString());
         ModInfoActivity info = profile();
         assertEquals("张建国", text(info, R.id.username));
+    }
+
+    @Test
+    public void theTabOpensEachPersonalScreen() {
+        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_feedback};
+        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, FeedBackActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            click(tab.getView().findViewById(entries[i]));
+            assertEquals(screens[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
