@@ -6,6 +6,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.lanvalor.ntocc.databinding.ActivityBusteamAuthenBindingImpl;
+import com.lanvalor.ntocc.databinding.ActivityDriverAddBindingImpl;
 import com.lanvalor.ntocc.databinding.ActivityDriverAuthenNewBindingImpl;
 
 /**
@@ -22,7 +24,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<Binder> BINDERS = new SparseArray<>();
 
     static {
+        put(R.layout.activity_busteam_authen, "activity_busteam_authen", ActivityBusteamAuthenBindingImpl::new);
+        put(R.layout.activity_driver_add, "activity_driver_add", ActivityDriverAddBindingImpl::new);
         put(R.layout.activity_driver_authen_new, "activity_driver_authen_new", ActivityDriverAuthenNewBindingImpl::new);
+        put(R.layout.activity_bus_add, "activity_bus_add", com.lanvalor.ntocc.databinding.ActivityBusAddBindingImpl::new);
     }
 
     private static void put(int layoutId, String name, Binder binder) {
