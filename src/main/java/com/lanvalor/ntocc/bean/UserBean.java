@@ -15,6 +15,7 @@ public class UserBean {
         private String phone;
         private String headImg;
         private String isTax;
+        private String repairApplyCode;
 
         public String getName() {
             return name;
@@ -30,6 +31,10 @@ public class UserBean {
 
         public String getIsTax() {
             return isTax;
+        }
+
+        public String getRepairApplyCode() {
+            return repairApplyCode;
         }
     }
 }

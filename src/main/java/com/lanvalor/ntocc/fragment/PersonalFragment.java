@@ -2,6 +2,7 @@ package com.lanvalor.ntocc.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,9 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.ParkAlertListActivity;
+import com.lanvalor.ntocc.activity.UserDetailsVehicleMaintenanceActivity;
+import com.lanvalor.ntocc.activity.user.BusAdminActivity;
 import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
@@ -35,6 +39,10 @@ public class PersonalFragment extends BaseFragment {
     @BindView(R.id.tv_phone)
     TextView tvPhone;
     Unbinder unbinder;
+    /**
+     * 最近一次车辆维修申请的编码，个人中心返回
+     */
+    String repairApplyCode;
 
     public static PersonalFragment newInstance() {
         return new PersonalFragment();
@@ -63,6 +71,7 @@ public class PersonalFragment extends BaseFragment {
                 if (userBean != null && userBean.getData() != null && tvName != null) {
                     tvName.setText(userBean.getData().getName());
                     tvPhone.setText(userBean.getData().getPhone());
+                    repairApplyCode = userBean.getData().getRepairApplyCode();
                 }
             }
 
@@ -73,7 +82,7 @@ public class PersonalFragment extends BaseFragment {
         });
     }
 
-    @OnClick({R.id.lay_info, R.id.tv_certification, R.id.tv_feedback})
+    @OnClick({R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lay_info:
@@ -81,6 +90,19 @@ public class PersonalFragment extends BaseFragment {
                 break;
             case R.id.tv_certification:
                 startActivity(new Intent(getActivity(), DriverOneActivity.class));
+                break;
+            case R.id.tv_fleet:
+                startActivity(new Intent(getActivity(), BusAdminActivity.class));
+                break;
+            case R.id.tv_park_alert:
+                startActivity(new Intent(getActivity(), ParkAlertListActivity.class));
+                break;
+            case R.id.tv_maintenance:
+                if (TextUtils.isEmpty(repairApplyCode)) {
+                    toast("暂无车辆维修申请");
+                } else {
+                    startActivity(new Intent(getActivity(), UserDetailsVehicleMaintenanceActivity.class).putExtra("code", repairApplyCode));
+                }
                 break;
             case R.id.tv_feedback:
                 startActivity(new Intent(getActivity(), FeedBackActivity.class));

@@ -18,6 +18,12 @@ public class PersonalFragment_ViewBinding implements Unbinder {
 
   private View tvCertificationView;
 
+  private View tvFleetView;
+
+  private View tvParkAlertView;
+
+  private View tvMaintenanceView;
+
   private View tvFeedbackView;
 
   @UiThread
@@ -37,6 +43,30 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_certification, "method 'onClick'");
     tvCertificationView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_fleet, "method 'onClick'");
+    tvFleetView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_park_alert, "method 'onClick'");
+    tvParkAlertView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_maintenance, "method 'onClick'");
+    tvMaintenanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,6 +97,12 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     layInfoView = null;
     tvCertificationView.setOnClickListener(null);
     tvCertificationView = null;
+    tvFleetView.setOnClickListener(null);
+    tvFleetView = null;
+    tvParkAlertView.setOnClickListener(null);
+    tvParkAlertView = null;
+    tvMaintenanceView.setOnClickListener(null);
+    tvMaintenanceView = null;
     tvFeedbackView.setOnClickListener(null);
     tvFeedbackView = null;
   }

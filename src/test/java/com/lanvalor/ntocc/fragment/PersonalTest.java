@@ -24,7 +24,10 @@ import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.DoCancellationActivity;
+import com.lanvalor.ntocc.activity.ParkAlertListActivity;
 import com.lanvalor.ntocc.activity.TheCancellationActivity;
+import com.lanvalor.ntocc.activity.UserDetailsVehicleMaintenanceActivity;
+import com.lanvalor.ntocc.activity.user.BusAdminActivity;
 import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
@@ -110,11 +113,16 @@ public class PersonalTest {
 
     @Test
     public void theTabOpensEachPersonalScreen() {
-        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_feedback};
-        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, FeedBackActivity.class};
+        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback};
+        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, BusAdminActivity.class, ParkAlertListActivity.class,
+                UserDetailsVehicleMaintenanceActivity.class, FeedBackActivity.class};
         for (int i = 0; i < entries.length; i++) {
             click(tab.getView().findViewById(entries[i]));
-            assertEquals(screens[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            if (screens[i] == UserDetailsVehicleMaintenanceActivity.class) {
+                assertEquals("WX001", intent.getStringExtra("code"));
+            }
         }
     }
 
