@@ -10,6 +10,7 @@ final class Routes {
         CommonRoutes.register(b);
         StartRoutes.register(b);
         LoadingRoutes.register(b);
+        PersonalRoutes.register(b);
         DriverRoutes.register(b);
         QuoteRoutes.register(b);
         MessageRoutes.register(b);
