@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ParkAlertListActivity;
 import com.lanvalor.ntocc.activity.UserDetailsVehicleMaintenanceActivity;
+import com.lanvalor.ntocc.activity.order.WaybillActivity;
 import com.lanvalor.ntocc.activity.user.BusAdminActivity;
 import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
@@ -82,7 +83,7 @@ public class PersonalFragment extends BaseFragment {
         });
     }
 
-    @OnClick({R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback})
+    @OnClick({R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_waybill, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lay_info:
@@ -93,6 +94,9 @@ public class PersonalFragment extends BaseFragment {
                 break;
             case R.id.tv_fleet:
                 startActivity(new Intent(getActivity(), BusAdminActivity.class));
+                break;
+            case R.id.tv_waybill:
+                startActivity(new Intent(getActivity(), WaybillActivity.class));
                 break;
             case R.id.tv_park_alert:
                 startActivity(new Intent(getActivity(), ParkAlertListActivity.class));

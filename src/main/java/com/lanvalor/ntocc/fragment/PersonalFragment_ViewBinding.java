@@ -20,6 +20,8 @@ public class PersonalFragment_ViewBinding implements Unbinder {
 
   private View tvFleetView;
 
+  private View tvWaybillView;
+
   private View tvParkAlertView;
 
   private View tvMaintenanceView;
@@ -51,6 +53,14 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_fleet, "method 'onClick'");
     tvFleetView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_waybill, "method 'onClick'");
+    tvWaybillView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,6 +109,8 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     tvCertificationView = null;
     tvFleetView.setOnClickListener(null);
     tvFleetView = null;
+    tvWaybillView.setOnClickListener(null);
+    tvWaybillView = null;
     tvParkAlertView.setOnClickListener(null);
     tvParkAlertView = null;
     tvMaintenanceView.setOnClickListener(null);

@@ -27,6 +27,7 @@ import com.lanvalor.ntocc.activity.DoCancellationActivity;
 import com.lanvalor.ntocc.activity.ParkAlertListActivity;
 import com.lanvalor.ntocc.activity.TheCancellationActivity;
 import com.lanvalor.ntocc.activity.UserDetailsVehicleMaintenanceActivity;
+import com.lanvalor.ntocc.activity.order.WaybillActivity;
 import com.lanvalor.ntocc.activity.user.BusAdminActivity;
 import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
@@ -113,8 +114,8 @@ public class PersonalTest {
 
     @Test
     public void theTabOpensEachPersonalScreen() {
-        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback};
-        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, BusAdminActivity.class, ParkAlertListActivity.class,
+        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_waybill, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback};
+        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, BusAdminActivity.class, WaybillActivity.class, ParkAlertListActivity.class,
                 UserDetailsVehicleMaintenanceActivity.class, FeedBackActivity.class};
         for (int i = 0; i < entries.length; i++) {
             click(tab.getView().findViewById(entries[i]));
