@@ -6,22 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.MainActivity;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.DoCancellationActivity;
 import com.lanvalor.ntocc.activity.ParkAlertListActivity;
@@ -33,17 +39,19 @@ import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
 import com.lanvalor.ntocc.activity.user.ModPhoneActivity;
-import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.login.ModPassActivity;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,17 +61,37 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTest {
 
-    private BaseActivity host;
+    private ActivityController<MainActivity> controller;
+    private MainActivity host;
     private PersonalFragment tab;
 
+    /** The app from its launcher, on its third tab. */
     @Before
     public void setUp() {
         AppTest.reset();
         AppTest.login();
-        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        tab = PersonalFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Context app = RuntimeEnvironment.getApplication();
+        // The driver allows what the app asks for at its start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        host = controller.get();
+        BottomNavigationBar bar = host.findViewById(R.id.bottomNavigationBar);
+        ViewGroup tabs = bar.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+        click(tabs.getChildAt(2));
+        for (Fragment shown : host.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof PersonalFragment && !shown.isHidden()) {
+                tab = (PersonalFragment) shown;
+            }
+        }
         AppTest.await("name", () -> "张建国".equals(tab.tvName.getText().toString()));
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
     }
 
     private static JsonObject user() {
