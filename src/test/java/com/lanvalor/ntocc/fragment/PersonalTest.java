@@ -98,7 +98,7 @@ public class PersonalTest {
         return AppTest.backend().table("users").size() == 0 ? null : AppTest.backend().table("users").get(0).getAsJsonObject();
     }
 
-    /** The screen that from started last, started as Android starts it. */
+    /** The next screen that was started (from {@code from}), started as Android starts it. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
