@@ -12,5 +12,6 @@ final class Routes {
         DriverRoutes.register(b);
         QuoteRoutes.register(b);
         MessageRoutes.register(b);
+        FleetRoutes.register(b);
     }
 }
