@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +23,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.YunDanActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Before;
@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import backend.Backend;
 
@@ -67,38 +66,13 @@ public class UnloadSignTest {
         return Backend.find(AppTest.backend().table("waybills"), "code", code);
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Takes the one picture on the device in the picker the screen opened and hands it back. */
     private static void pick(Activity screen) {
-        ImageGridActivity picker = next(screen, ImageGridActivity.class);
+        ImageGridActivity picker = ZhuangHuoActivityTest.next(screen, ImageGridActivity.class);
         shadowOf((GridView) picker.findViewById(com.lzy.imagepicker.R.id.gridview)).performItemClick(0);
-        click(picker.findViewById(com.lzy.imagepicker.R.id.btn_ok));
+        ZhuangHuoActivityTest.click(picker.findViewById(com.lzy.imagepicker.R.id.btn_ok));
         Intent started = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    /** The sign-for screen as the waybill list starts it for a waybill waiting for its receipt. */
-    private static SignForActivity signFor(String code) {
-        JsonObject w = waybill(code);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignForActivity.class)
-                .putExtra("num", w.get("loadQuantity").getAsString())
-                .putExtra("bar", code)
-                .putExtra("alctGoodsType", w.get("alctGoodsType").getAsString())
-                .putExtra("alctGoodsTypeName", w.get("alctGoodsTypeName").getAsString())
-                .putExtra("weight", w.get("weight").getAsString())
-                .putExtra("OrderCode", w.get("orderCode").getAsString())
-                .putExtra("danweiname", w.getAsJsonObject("order").get("coalUnitName").getAsString());
-        return Robolectric.buildActivity(SignForActivity.class, intent).setup().get();
     }
 
     private static View tile(Activity screen, int position) {
@@ -111,14 +85,14 @@ public class UnloadSignTest {
 
     @Test
     public void signingReplacesTheReceiptWithANewPhotoAndItsNumber() {
-        SignForActivity screen = signFor("YD20261210003");
+        SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
         AppTest.await("the receipt handed in before", () -> grid.getAdapter().getItemCount() == 1);
-        click(tile(screen, 0).findViewById(R.id.iv_delete));
-        click(tile(screen, 0));
+        ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
+        ZhuangHuoActivityTest.click(tile(screen, 0));
         pick(screen);
         ((EditText) screen.findViewById(R.id.et_qianshou)).setText("HD0001");
-        click(screen.findViewById(R.id.tv_nick));
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
         AppTest.await("signed", screen::isFinishing);
 
         assertEquals(8877, shadowOf(screen).getResultCode());
@@ -131,39 +105,31 @@ public class UnloadSignTest {
 
     @Test
     public void signingWithoutAPhotoIsRefused() {
-        SignForActivity screen = signFor("YD20261210003");
+        SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
         AppTest.await("the receipt handed in before", () -> grid.getAdapter().getItemCount() == 1);
-        click(tile(screen, 0).findViewById(R.id.iv_delete));
-        click(screen.findViewById(R.id.tv_nick));
+        ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
         assertEquals("请上传回单图片", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 
     @Test
     public void theReceiptPhotoOfTheDetailIsUploaded() {
-        // as the waybill detail starts it for a waybill whose Alct steps are all done
-        JsonObject w = waybill("YD20261128005");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnloadImgActivity.class)
-                .putStringArrayListExtra("data", new ArrayList<String>())
-                .putExtra("alctLoad", w.get("alctLoad").getAsInt())
-                .putExtra("alctUnload", w.get("alctUnload").getAsInt())
-                .putExtra("alctUnloadImgStatus", w.get("alctUnloadImgStatus").getAsInt())
-                .putExtra("alctSign", w.get("alctSign").getAsInt())
-                .putExtra("alctReceipt", w.get("alctReceipt").getAsInt())
-                .putExtra("alctReceiptImgStatus", w.get("alctReceiptImgStatus").getAsInt())
-                .putExtra("type", "1")
-                .putExtra("code", "YD20261128005")
-                .putExtra("OrderCode", w.get("orderCode").getAsString())
-                .putExtra("weight", w.get("weight").getAsString());
-        UnloadImgActivity screen = Robolectric.buildActivity(UnloadImgActivity.class, intent).setup().get();
-        click(screen.findViewById(R.id.btn_uptate));
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        AppTest.await("waybills", () -> ZhuangHuoActivityTest.row(list, "SN20261128005") != null);
+        ZhuangHuoActivityTest.click(ZhuangHuoActivityTest.row(list, "SN20261128005").findViewById(R.id.ll));
+        YunDanActivity detail = ZhuangHuoActivityTest.next(list, YunDanActivity.class);
+        AppTest.await("detail", () -> detail.findViewById(R.id.ll_receipt).getVisibility() == View.VISIBLE);
+        ZhuangHuoActivityTest.click(detail.findViewById(R.id.ll_receipt));
+        UnloadImgActivity screen = ZhuangHuoActivityTest.next(detail, UnloadImgActivity.class);
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.btn_uptate));
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
 
-        click(screen.findViewById(R.id.lay_add));
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.lay_add));
         pick(screen);
         AppTest.await("photo uploaded", () -> screen.imagePath != null && screen.imagePath.startsWith("http"));
-        click(screen.findViewById(R.id.btn_uptate));
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.btn_uptate));
         AppTest.await("receipt handed in", screen::isFinishing);
         JsonArray receipts = waybill("YD20261128005").getAsJsonArray("receiptImageUrls");
         assertEquals(1, receipts.size());

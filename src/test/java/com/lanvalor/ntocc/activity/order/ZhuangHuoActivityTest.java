@@ -78,26 +78,32 @@ public class ZhuangHuoActivityTest {
         return Backend.find(AppTest.backend().table("waybills"), "code", code);
     }
 
-    /** The load screen for a waiting waybill (biao "0"), with the extras the waybill list gives it. */
-    private static ZhuangHuoActivity open(String biao) {
-        JsonObject w = waybill("YD20261215001");
-        JsonObject order = w.getAsJsonObject("order");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZhuangHuoActivity.class)
-                .putExtra("biao", biao)
-                .putExtra("bar", w.get("code").getAsString())
-                .putExtra("danwei", order.get("coalUnit").getAsString())
-                .putExtra("danweiname", order.get("coalUnitName").getAsString())
-                .putExtra("branchCode", w.get("branchCode").getAsString())
-                .putExtra("shippingNoteNumber", w.get("shippingNoteNumber").getAsString())
-                .putExtra("OrderCode", w.get("orderCode").getAsString())
-                .putExtra("unloadLatitude", order.get("consigneeLatitude").getAsString())
-                .putExtra("unloadLongitude", order.get("consigneeLongitude").getAsString());
-        ZhuangHuoActivity screen = Robolectric.buildActivity(ZhuangHuoActivity.class, intent).setup().get();
+    /** The row of the waybill list that shows this waybill number. */
+    static View row(WaybillActivity list, String orderCode) {
+        RecyclerView rows = list.findViewById(R.id.lRrcyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 6000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView number = rows.getChildAt(i).findViewById(R.id.tv_danhao);
+            if (number != null && ("运单号：" + orderCode).equals(number.getText().toString())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The screen the action button (装货, 卸货, 回单) of a waybill in the list opens. */
+    static <T extends Activity> T action(String orderCode, Class<T> type) {
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        AppTest.await("waybill " + orderCode, () -> row(list, orderCode) != null);
+        click(row(list, orderCode).findViewById(R.id.tv_action));
+        T screen = next(list, type);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
+    static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -109,7 +115,7 @@ public class ZhuangHuoActivityTest {
         shadowOf(from).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
-    private static void click(View view) {
+    static void click(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -142,7 +148,7 @@ public class ZhuangHuoActivityTest {
 
     @Test
     public void aLoadWithPhotoWeightAndIdentityPhotoMovesTheWaybillToInTransit() {
-        ZhuangHuoActivity screen = open("0");
+        ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
         tile(screen, 0);
         pick(screen);
         ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
@@ -168,7 +174,7 @@ public class ZhuangHuoActivityTest {
 
     @Test
     public void aLoadWithoutWeightIsRefused() {
-        ZhuangHuoActivity screen = open("0");
+        ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
         click(screen.findViewById(R.id.tv_nick));
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
@@ -177,7 +183,7 @@ public class ZhuangHuoActivityTest {
 
     @Test
     public void anUnloadWithoutTheTruckPhotoIsRefused() {
-        ZhuangHuoActivity screen = open("1");
+        ZhuangHuoActivity screen = action("SN20261214002", ZhuangHuoActivity.class);
         ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
         click(screen.findViewById(R.id.tv_nick));
         assertEquals("请上传人车货合照", ShadowToast.getTextOfLatestToast());
@@ -187,7 +193,7 @@ public class ZhuangHuoActivityTest {
     public void theFacePathEndsAtTheRefusedLicence() {
         AppTest.backend().table("verifySwitch").get(0).getAsJsonObject().addProperty("toVerifyIdentity", "1");
         Constant.isFaceLicense = true;
-        ZhuangHuoActivity screen = open("0");
+        ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
         ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
         click(screen.findViewById(R.id.tv_nick));
         confirm();
@@ -207,7 +213,7 @@ public class ZhuangHuoActivityTest {
         branch.addProperty("branchCode", "AY01");
         AppTest.backend().table("merchBranches").add(branch);
         Constant.setBranchCode("AY01");
-        ZhuangHuoActivity screen = open("0");
+        ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
         ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
         click(screen.findViewById(R.id.tv_nick));
         confirm();
