@@ -5,6 +5,7 @@
  * the driver's identity check before loading (table "verifySwitch": per branch, "toVerifyIdentity"
  * "0" none, "1" face liveness, "2" photo; checks kept in "identityChecks") and the free-verification
  * authorisation (table "merchBranches": branches that ask for it; applies kept in "merchApplies").
+ * A load keeps the loading phone in the start area's table "loadDevices".
  */
 package backend;
 
@@ -29,6 +30,7 @@ final class LoadingRoutes {
             merchAuthorised(b, req, text(waybill, "branchCode"));
             fill(waybill, req, "load", "fillTime", "fillImageInfoList");
             waybill.addProperty("status", "2");
+            loadedOn(b, req, text(waybill, "code"));
             return null;
         });
         // 扫码接单并装货：按货源主单号生成本司机的运单，直接为运输中
@@ -55,6 +57,7 @@ final class LoadingRoutes {
             fill(waybill, req, "load", "fillTime", "fillImageInfoList");
             waybill.addProperty("status", "2");
             b.table("waybills").add(waybill);
+            loadedOn(b, req, code);
             JsonObject data = new JsonObject();
             data.add("shippingNoteNumber", waybill.get("shippingNoteNumber"));
             data.add("shipperSubdivisionCode", order.get("shipperSubdivisionCode"));
@@ -157,6 +160,14 @@ final class LoadingRoutes {
             }
         }
         throw new Backend.Fail(3001, "您还未开通免验授权，请先授权后再装货");
+    }
+
+    /** The phone that loaded (header deviceId), which the unload device check (report/device) compares with. */
+    private static void loadedOn(Backend b, Req req, String code) {
+        JsonObject device = new JsonObject();
+        device.addProperty("orderDetailCode", code);
+        device.addProperty("deviceId", req.header("deviceId"));
+        b.table("loadDevices").add(device);
     }
 
     /** Quantity (or the weight where the unit is tons and no quantity is sent), weight, time, position, photos. */

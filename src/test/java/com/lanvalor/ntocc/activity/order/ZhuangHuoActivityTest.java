@@ -167,6 +167,7 @@ public class ZhuangHuoActivityTest {
         assertEquals(36.0867, w.get("loadLatitude").getAsDouble(), 1e-6);
         assertEquals(1, w.getAsJsonArray("fillImageInfoList").size());
         assertTrue(w.getAsJsonArray("fillImageInfoList").get(0).getAsString().startsWith(AppTest.backend().url() + "files/"));
+        assertEquals("YD20261215001", AppTest.backend().table("loadDevices").get(1).getAsJsonObject().get("orderDetailCode").getAsString());
         JsonObject check = AppTest.backend().table("identityChecks").get(0).getAsJsonObject();
         assertEquals("photo", check.get("type").getAsString());
         assertEquals("1", check.get("pass").getAsString());
@@ -187,6 +188,29 @@ public class ZhuangHuoActivityTest {
         ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
         click(screen.findViewById(R.id.tv_nick));
         assertEquals("请上传人车货合照", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnloadOnAnotherPhoneGoesOnAfterTheWarningAndStoresBothPhotos() {
+        ZhuangHuoActivity screen = action("SN20261214002", ZhuangHuoActivity.class);
+        tile(screen, 0);
+        pick(screen);
+        tile(screen, 1);
+        pick(screen);
+        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.8");
+        click(screen.findViewById(R.id.tv_nick));
+        AppTest.await("warned of another phone", () -> {
+            TextView sure = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure);
+            return sure != null && "继续卸货".equals(sure.getText().toString());
+        });
+        confirm();
+        AppTest.await("unloaded", screen::isFinishing);
+
+        assertEquals("卸货成功", ShadowToast.getTextOfLatestToast());
+        JsonObject w = waybill("YD20261214002");
+        assertEquals("3", w.get("status").getAsString());
+        assertEquals("31.8", w.get("unloadWeight").getAsString());
+        assertEquals(2, w.getAsJsonArray("signImageInfoList").size());
     }
 
     @Test
