@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lanvalor.ntocc.utils.Constant;
+import com.lzy.okgo.OkGo;
 
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.Dispatcher;
 
 /** Test support: the backend stand-in for the test JVM, the seeded login, and waiting for answers. */
 public final class AppTest {
@@ -28,7 +30,17 @@ public final class AppTest {
         return backend;
     }
 
+    /**
+     * Lets the answers of the last test's requests land first, so that none arrives in the next
+     * test, then reseeds the stand-in.
+     */
     public static void reset() {
+        Dispatcher calls = OkGo.getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5_000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            sleep();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         backend().reset();
     }
 
@@ -48,11 +60,15 @@ public final class AppTest {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for: " + what);
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }
