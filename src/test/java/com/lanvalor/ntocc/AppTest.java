@@ -8,9 +8,11 @@ import android.os.Looper;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lzy.okgo.OkGo;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 import okhttp3.Dispatcher;
 
 /** Test support: the backend stand-in for the test JVM, the seeded login, and waiting for answers. */
@@ -41,6 +43,15 @@ public final class AppTest {
             sleep();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // ButterKnife takes no click until the looper runs its re-enabling post, which the end of
+        // a test drops
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         backend().reset();
     }
 

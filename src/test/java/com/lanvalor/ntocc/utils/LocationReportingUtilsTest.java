@@ -31,6 +31,8 @@ public class LocationReportingUtilsTest {
         AppTest.reset();
         AppTest.login();
         Constant.setBranchCode("AY01");
+        // the singleton lives as long as the process: other tests' app starts reported too
+        utils.shippinfoList.clear();
     }
 
     /** Whether the backend holds a successful report of stage for the note. */
