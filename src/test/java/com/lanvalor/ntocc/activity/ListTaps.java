@@ -11,7 +11,10 @@ import android.view.View;
 
 import java.time.Duration;
 
-/** Taps a list row (or a child of it) the way a finger does, so the row's touch listeners see it. */
+/**
+ * Taps a list row (or a child of it) the way a finger does, so the row's touch listeners see it; the
+ * clock moves on first so that two taps never make a double tap.
+ */
 final class ListTaps {
 
     private ListTaps() {
@@ -19,7 +22,7 @@ final class ListTaps {
 
     static void tap(RecyclerView list, int position, int childId) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         View target = childId == 0 ? row : row.findViewById(childId);
         Rect rect = new Rect(0, 0, target.getWidth(), target.getHeight());
