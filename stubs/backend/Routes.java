@@ -8,9 +8,14 @@ final class Routes {
 
     static void register(Backend b) {
         CommonRoutes.register(b);
+        StartRoutes.register(b);
+        LoadingRoutes.register(b);
+        PersonalRoutes.register(b);
         DriverRoutes.register(b);
         QuoteRoutes.register(b);
         MessageRoutes.register(b);
         FleetRoutes.register(b);
+        GoodsRoutes.register(b);
+        WaybillRoutes.register(b);
     }
 }

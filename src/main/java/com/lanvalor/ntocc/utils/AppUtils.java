@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -11,11 +12,17 @@ import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.baidu.idl.face.platform.FaceConfig;
+import com.baidu.idl.face.platform.FaceSDKManager;
+import com.baidu.idl.face.platform.LivenessTypeEnum;
+import com.hdgq.locationlib.entity.ShippingNoteInfo;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -204,5 +211,36 @@ public class AppUtils {
         intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * 本地删除运单：省平台运单记录（按运单号）
+     */
+    public static void deleteShippingNoteInfo(Context context, List<ShippingNoteInfo> list) {
+        deleteNotes(context, "ShippingNoteInfo", list);
+    }
+
+    /**
+     * 本地删除运单：运输中运单号记录
+     */
+    public static void deleteShippingNotes(Context context, List<ShippingNoteInfo> list) {
+        deleteNotes(context, "ShippingNotes", list);
+    }
+
+    private static void deleteNotes(Context context, String name, List<ShippingNoteInfo> list) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
+        for (ShippingNoteInfo info : list) {
+            editor.remove(info.getShippingNoteNumber());
+        }
+        editor.apply();
+    }
+
+    /**
+     * 活体检测动作：眨眼、张嘴，随机顺序
+     */
+    public static void setFaceConfig() {
+        FaceConfig config = FaceSDKManager.getInstance().getFaceConfig();
+        config.setLivenessTypeList(Arrays.asList(LivenessTypeEnum.Eye, LivenessTypeEnum.Mouth));
+        config.setLivenessRandom(true);
     }
 }

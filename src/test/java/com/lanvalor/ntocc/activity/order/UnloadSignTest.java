@@ -1,0 +1,138 @@
+package com.lanvalor.ntocc.activity.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.YunDanActivity;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnloadSignTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTest.reset();
+        AppTest.login();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(36.6180);
+        fix.setLongitude(114.4520);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff2266aa);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "receipt.png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static JsonObject waybill(String code) {
+        return Backend.find(AppTest.backend().table("waybills"), "code", code);
+    }
+
+    /** Takes the one picture on the device in the picker the screen opened and hands it back. */
+    private static void pick(Activity screen) {
+        ImageGridActivity picker = ZhuangHuoActivityTest.next(screen, ImageGridActivity.class);
+        shadowOf((GridView) picker.findViewById(com.lzy.imagepicker.R.id.gridview)).performItemClick(0);
+        ZhuangHuoActivityTest.click(picker.findViewById(com.lzy.imagepicker.R.id.btn_ok));
+        Intent started = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static View tile(Activity screen, int position) {
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 800);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void signingReplacesTheReceiptWithANewPhotoAndItsNumber() {
+        SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        AppTest.await("the receipt handed in before", () -> grid.getAdapter().getItemCount() == 1);
+        ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
+        ZhuangHuoActivityTest.click(tile(screen, 0));
+        pick(screen);
+        ((EditText) screen.findViewById(R.id.et_qianshou)).setText("HD0001");
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
+        AppTest.await("signed", screen::isFinishing);
+
+        assertEquals(8877, shadowOf(screen).getResultCode());
+        JsonObject w = waybill("YD20261210003");
+        assertEquals("HD0001", w.get("receiptNum").getAsString());
+        JsonArray receipts = w.getAsJsonArray("receiptImageUrls");
+        assertEquals(1, receipts.size());
+        assertTrue(receipts.get(0).getAsString().startsWith(AppTest.backend().url() + "files/"));
+    }
+
+    @Test
+    public void signingWithoutAPhotoIsRefused() {
+        SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        AppTest.await("the receipt handed in before", () -> grid.getAdapter().getItemCount() == 1);
+        ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
+        assertEquals("请上传回单图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theReceiptPhotoOfTheDetailIsUploaded() {
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        AppTest.await("waybills", () -> ZhuangHuoActivityTest.row(list, "SN20261128005") != null);
+        ZhuangHuoActivityTest.click(ZhuangHuoActivityTest.row(list, "SN20261128005").findViewById(R.id.ll));
+        YunDanActivity detail = ZhuangHuoActivityTest.next(list, YunDanActivity.class);
+        AppTest.await("detail", () -> detail.findViewById(R.id.ll_receipt).getVisibility() == View.VISIBLE);
+        ZhuangHuoActivityTest.click(detail.findViewById(R.id.ll_receipt));
+        UnloadImgActivity screen = ZhuangHuoActivityTest.next(detail, UnloadImgActivity.class);
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.btn_uptate));
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
+
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.lay_add));
+        pick(screen);
+        AppTest.await("photo uploaded", () -> screen.imagePath != null && screen.imagePath.startsWith("http"));
+        ZhuangHuoActivityTest.click(screen.findViewById(R.id.btn_uptate));
+        AppTest.await("receipt handed in", screen::isFinishing);
+        JsonArray receipts = waybill("YD20261128005").getAsJsonArray("receiptImageUrls");
+        assertEquals(1, receipts.size());
+        assertEquals(screen.imagePath, receipts.get(0).getAsString());
+    }
+}
