@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.base.BaseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +27,10 @@ public class BidAnnouncementActivityTest {
 
     @Test
     public void aReleasedNoticeOpensWithItsBodyAndAttachments() {
-        BidAnnouncementActivity list = Robolectric.buildActivity(BidAnnouncementActivity.class).setup().get();
+        BaseActivity home = ListTaps.home();
+        home.findViewById(R.id.home_bid).performClick();
+        Intent start = shadowOf(home).getNextStartedActivity();
+        BidAnnouncementActivity list = Robolectric.buildActivity(BidAnnouncementActivity.class, start).setup().get();
         AppTest.await("the released notices", () -> list.recyclerView.getAdapter().getItemCount() == 2);
 
         ListTaps.tap(list.recyclerView, 0, 0);

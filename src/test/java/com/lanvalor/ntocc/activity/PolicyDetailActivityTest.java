@@ -2,11 +2,14 @@ package com.lanvalor.ntocc.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
 
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.base.BaseActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +37,9 @@ public class PolicyDetailActivityTest {
 
     @Test
     public void thePolicyFileDownloadsIntoExternalStorage() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PolicyDetailActivity.class)
-                .putExtra("pdf", AppTest.backend().url() + "files/policy.pdf");
-        Robolectric.buildActivity(PolicyDetailActivity.class, intent).setup();
+        BaseActivity home = ListTaps.home();
+        home.findViewById(R.id.home_policy).performClick();
+        Robolectric.buildActivity(PolicyDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         AppTest.await("the downloaded file", () -> downloaded().length == 1 && downloaded()[0].length() > 0);
         assertTrue(new String(Files.readAllBytes(downloaded()[0].toPath()), "UTF-8").startsWith("%PDF"));
     }
