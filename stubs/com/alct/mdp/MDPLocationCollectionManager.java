@@ -50,6 +50,15 @@ public class MDPLocationCollectionManager {
         final List<String> podImages = new ArrayList<>();
     }
 
+    /** Forgets the registration, the shipments and the invoices, as a fresh platform (for a host's tests). */
+    public static void reset() {
+        platformUrl = null;
+        driverIdentity = null;
+        enterprises.clear();
+        shipments.clear();
+        invoices.clear();
+    }
+
     public static void initialize(Context context, String url) {
         platformUrl = url;
     }

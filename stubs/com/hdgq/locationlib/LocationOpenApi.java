@@ -31,6 +31,12 @@ public class LocationOpenApi {
     private static boolean authorised;
     private static final Map<String, ShippingNoteInfo> running = new LinkedHashMap<>();
 
+    /** Forgets the authorisation and the running notes, as a fresh platform (for a host's tests). */
+    public static void reset() {
+        authorised = false;
+        running.clear();
+    }
+
     /** Accepted: there is no platform connection to prepare. */
     public static void init(Context context) {
     }

@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alct.mdp.MDPLocationCollectionManager;
+import com.hdgq.locationlib.LocationOpenApi;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lzy.okgo.OkGo;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -33,16 +37,23 @@ public final class AppTest {
     }
 
     /**
-     * Lets the answers of the last test's requests land first, so that none arrives in the next
-     * test, then reseeds the stand-in.
+     * Lets a test's work end (its HTTP answers, and the app's threads that sleep before they send,
+     * e.g. LocationReportingUtils' delayed start and stop) and handles it: call in @After, so that
+     * no answer arrives while the next test's application is set up.
      */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            while (busy() && System.currentTimeMillis() < end) {
+                sleep();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (busy() && System.currentTimeMillis() < end);
+    }
+
+    /** Settles what is left, then reseeds the stand-in and the platforms' stand-ins. */
     public static void reset() {
-        Dispatcher calls = OkGo.getOkHttpClient().dispatcher();
-        long end = System.currentTimeMillis() + 5_000;
-        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
-            sleep();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         // ButterKnife takes no click until the looper runs its re-enabling post, which the end of
         // a test drops
         try {
@@ -53,6 +64,24 @@ public final class AppTest {
             throw new AssertionError(e);
         }
         backend().reset();
+        LocationOpenApi.reset();
+        MDPLocationCollectionManager.reset();
+    }
+
+    /** Whether an HTTP call runs or waits, or an app thread sleeps before it goes on. */
+    private static boolean busy() {
+        Dispatcher calls = OkGo.getOkHttpClient().dispatcher();
+        if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            return true;
+        }
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = t.getValue();
+            if (t.getKey() != Thread.currentThread() && stack.length > 1 && "sleep".equals(stack[0].getMethodName())
+                    && Arrays.stream(stack).anyMatch(f -> f.getClassName().startsWith("com.lanvalor.ntocc."))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Stores the seeded driver's login as the app stores a login. */

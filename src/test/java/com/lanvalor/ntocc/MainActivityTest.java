@@ -61,6 +61,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        AppTest.settle();
         // Unregisters it from EventBus, which outlives the test.
         controller.destroy();
     }

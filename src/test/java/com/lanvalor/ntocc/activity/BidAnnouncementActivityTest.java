@@ -10,6 +10,7 @@ import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BidAnnouncementActivityTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

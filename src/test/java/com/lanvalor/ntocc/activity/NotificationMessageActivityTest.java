@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ import backend.Backend;
 public class NotificationMessageActivityTest {
 
     private NotificationMessageActivity a;
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -24,6 +24,7 @@ import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParkAlertTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -11,6 +11,7 @@ import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class PolicyDetailActivityTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleMaintenanceTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -91,6 +91,7 @@ public class PersonalTest {
 
     @After
     public void tearDown() {
+        AppTest.settle();
         controller.destroy();
     }
 

@@ -10,6 +10,7 @@ import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Response;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class HttpLayerTest {
 
     private final ErrorBean[] error = new ErrorBean[1];
     private final String[] json = new String[1];
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.hdgq.locationlib.entity.ShippingNoteInfo;
 import com.lanvalor.ntocc.AppTest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class LocationReportingUtilsTest {
     private static final String TO_START = "SN20261217103";
 
     private final LocationReportingUtils utils = LocationReportingUtils.getInstance();
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -24,6 +24,7 @@ import com.lanvalor.ntocc.activity.WaybillTrajectoryActivity;
 import com.lanvalor.ntocc.activity.user.OtherActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaybillTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

@@ -71,6 +71,7 @@ public class ZhuangHuoActivityTest {
 
     @After
     public void tearDown() {
+        AppTest.settle();
         Constant.isFaceLicense = false;
     }
 

@@ -19,6 +19,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ParkAlertTest;
 import com.lanvalor.ntocc.activity.authen.MineAuthenActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class BusAdminTest {
 
     private ActivityController<BusAdminActivity> controller;
     private BusAdminActivity admin;
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {

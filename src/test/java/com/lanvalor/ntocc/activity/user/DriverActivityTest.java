@@ -8,9 +8,7 @@ import static com.lanvalor.ntocc.activity.user.DriverStepsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
@@ -50,7 +48,7 @@ public class DriverActivityTest {
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.settle();
     }
 
     private static JsonObject saved() {

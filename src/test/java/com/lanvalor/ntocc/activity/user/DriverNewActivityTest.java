@@ -5,9 +5,7 @@ import static com.lanvalor.ntocc.activity.user.DriverStepsTest.loaded;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.pick;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -47,7 +45,7 @@ public class DriverNewActivityTest {
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.settle();
     }
 
     private static JsonObject saved() {

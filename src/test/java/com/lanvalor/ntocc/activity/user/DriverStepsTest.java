@@ -43,7 +43,7 @@ public class DriverStepsTest {
 
     @After
     public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.settle();
     }
 
     @Before

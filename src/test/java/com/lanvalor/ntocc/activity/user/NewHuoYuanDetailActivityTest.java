@@ -17,6 +17,7 @@ import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewHuoYuanDetailActivityTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() {
