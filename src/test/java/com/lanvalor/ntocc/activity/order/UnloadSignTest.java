@@ -26,6 +26,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnloadSignTest {
+
+    @After
+    public void settle() {
+        AppTest.settle();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -86,8 +92,8 @@ public class UnloadSignTest {
     @Test
     public void signingReplacesTheReceiptWithANewPhotoAndItsNumber() {
         SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
-        RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        AppTest.await("the receipt handed in before", () -> grid.getAdapter().getItemCount() == 1);
+        AppTest.await("the receipt handed in before",
+                () -> tile(screen, 0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
         ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
         ZhuangHuoActivityTest.click(tile(screen, 0));
         pick(screen);
@@ -106,8 +112,8 @@ public class UnloadSignTest {
     @Test
     public void signingWithoutAPhotoIsRefused() {
         SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
-        RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        AppTest.await("the receipt handed in before", () -> grid.getAdapter().getItemCount() == 1);
+        AppTest.await("the receipt handed in before",
+                () -> tile(screen, 0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
         ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
         ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
         assertEquals("请上传回单图片", ShadowToast.getTextOfLatestToast());
