@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BidAnnouncementActivity;
+import com.lanvalor.ntocc.activity.NotificationMessageActivity;
 import com.lanvalor.ntocc.activity.PolicyDetailActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.NewHuoYuanDetailActivity;
@@ -66,6 +67,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         view.findViewById(R.id.home_search).setOnClickListener(this);
         view.findViewById(R.id.home_often).setOnClickListener(this);
         view.findViewById(R.id.home_bid).setOnClickListener(this);
+        view.findViewById(R.id.home_message).setOnClickListener(this);
         view.findViewById(R.id.home_policy).setOnClickListener(this);
 
         mAdapter = new HomeSupplyAdapter(getActivity(), dataList);
@@ -110,6 +112,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.home_bid:
                 startActivity(new Intent(getActivity(), BidAnnouncementActivity.class));
+                break;
+            case R.id.home_message:
+                startActivity(new Intent(getActivity(), NotificationMessageActivity.class));
                 break;
             case R.id.home_policy:
                 startActivity(new Intent(getActivity(), PolicyDetailActivity.class).putExtra("pdf", Constant.getHttpUrl() + "/files/policy.pdf"));

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BidAnnouncementActivity;
+import com.lanvalor.ntocc.activity.NotificationMessageActivity;
 import com.lanvalor.ntocc.activity.PolicyDetailActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
@@ -172,10 +173,12 @@ public class GoodsTest {
     }
 
     @Test
-    public void homeEntriesOpenBidNoticesAndThePolicy() {
+    public void homeEntriesOpenBidNoticesMessagesAndThePolicy() {
         BaseActivity host = host(HomeFragment.newInstance());
         host.findViewById(R.id.home_bid).performClick();
         assertEquals(BidAnnouncementActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.home_message).performClick();
+        assertEquals(NotificationMessageActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(R.id.home_policy).performClick();
         Intent policy = shadowOf(host).getNextStartedActivity();
