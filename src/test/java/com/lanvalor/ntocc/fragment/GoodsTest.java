@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.ListView;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.MainActivity;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.BidAnnouncementActivity;
 import com.lanvalor.ntocc.activity.NotificationMessageActivity;
@@ -23,13 +27,13 @@ import com.lanvalor.ntocc.activity.PolicyDetailActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
 import com.lanvalor.ntocc.activity.user.OftenDetilActivity;
-import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.goods.SearchHuoYuanActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,21 +42,31 @@ import backend.Backend;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The goods tab, the order detail, the home tab's orders and search, and route orders. */
+/** The goods tab, the order detail, the home tab's orders, search and entries, and route orders. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsTest {
+
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
         AppTest.reset();
     }
 
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy(); // MainActivity leaves EventBus
+        }
+    }
+
     @Test
     public void goodsTabListsTheHallNewestFirstAndPagesOnLoadMore() {
-        RecyclerView list = show(HuoYuanFragment.newInstance()).findViewById(R.id.lRrcyclerView);
+        RecyclerView list = start(1).findViewById(R.id.lRrcyclerView);
         AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
         List<String> numbers = texts(list, R.id.txt_danhao);
         assertEquals(10, numbers.size());
@@ -65,8 +79,9 @@ public class GoodsTest {
 
     @Test
     public void startCountyNarrowsTheGoodsTab() throws Exception {
-        HuoYuanFragment tab = HuoYuanFragment.newInstance();
-        RecyclerView list = show(tab).findViewById(R.id.lRrcyclerView);
+        MainActivity main = start(1);
+        HuoYuanFragment tab = (HuoYuanFragment) main.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView list = main.findViewById(R.id.lRrcyclerView);
         AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
         provincesParsed(tab);
         tab.startime.performClick();
@@ -86,7 +101,7 @@ public class GoodsTest {
     @Test
     public void tapOpensTheOrdersDetail() {
         AppTest.login();
-        BaseActivity host = host(HuoYuanFragment.newInstance());
+        MainActivity host = start(1);
         RecyclerView list = host.findViewById(R.id.lRrcyclerView);
         AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
         list.scrollToPosition(3);
@@ -129,7 +144,7 @@ public class GoodsTest {
 
     @Test
     public void homeListsTheHallAndSearchesByCounties() {
-        BaseActivity host = host(HomeFragment.newInstance());
+        MainActivity host = start(0);
         RecyclerView list = host.findViewById(R.id.home_list);
         AppTest.await("the home rows", () -> list.getAdapter().getItemCount() > 0);
         assertEquals("货源单号：ZD20261217001", texts(list, R.id.txt_danhao).get(0));
@@ -149,7 +164,7 @@ public class GoodsTest {
 
     @Test
     public void routeOrdersOfTheChosenCounties() {
-        BaseActivity host = host(HomeFragment.newInstance());
+        MainActivity host = start(0);
         host.findViewById(R.id.home_often).performClick();
         OftenActivity often = Robolectric.buildActivity(OftenActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         often.findViewById(R.id.tv_apply).performClick();
@@ -174,7 +189,7 @@ public class GoodsTest {
 
     @Test
     public void homeEntriesOpenBidNoticesMessagesAndThePolicy() {
-        BaseActivity host = host(HomeFragment.newInstance());
+        MainActivity host = start(0);
         host.findViewById(R.id.home_bid).performClick();
         assertEquals(BidAnnouncementActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         host.findViewById(R.id.home_message).performClick();
@@ -186,14 +201,18 @@ public class GoodsTest {
         assertEquals(AppTest.backend().url() + "files/policy.pdf", policy.getStringExtra("pdf"));
     }
 
-    private static BaseActivity host(Fragment fragment) {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
-    }
-
-    private static android.view.View show(Fragment fragment) {
-        return host(fragment).findViewById(android.R.id.content);
+    /** The app as the launcher starts it, on one of its tabs (0 home, 1 goods). */
+    private MainActivity start(int tab) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        if (tab != 0) {
+            View bar = controller.get().findViewById(R.id.bottomNavigationBar);
+            ((ViewGroup) bar.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container)).getChildAt(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return controller.get();
     }
 
     /** The picker's province list is parsed on a worker thread; wait for it. */
