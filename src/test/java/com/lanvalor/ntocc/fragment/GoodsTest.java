@@ -94,7 +94,8 @@ public class GoodsTest {
         // "其他" of the end picker keeps the start filter
         tab.entime.performClick();
         pick(0, 0, 7);
-        AppTest.await("the list again", () -> "全国".equals(tab.entime.getText().toString()));
+        AppTest.await("the list again", () -> "全国".equals(tab.entime.getText().toString())
+                && !ShadowDialog.getLatestDialog().isShowing()); // the loading dialog
         assertEquals(6, list.getAdapter().getItemCount());
     }
 
