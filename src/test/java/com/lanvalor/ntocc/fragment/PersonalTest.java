@@ -6,43 +6,52 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.MainActivity;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.DoCancellationActivity;
 import com.lanvalor.ntocc.activity.ParkAlertListActivity;
 import com.lanvalor.ntocc.activity.TheCancellationActivity;
 import com.lanvalor.ntocc.activity.UserDetailsVehicleMaintenanceActivity;
+import com.lanvalor.ntocc.activity.order.WaybillActivity;
 import com.lanvalor.ntocc.activity.user.BusAdminActivity;
 import com.lanvalor.ntocc.activity.user.DriverOneActivity;
 import com.lanvalor.ntocc.activity.user.FeedBackActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
 import com.lanvalor.ntocc.activity.user.ModPhoneActivity;
-import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.login.ModPassActivity;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,24 +61,44 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTest {
 
-    private BaseActivity host;
+    private ActivityController<MainActivity> controller;
+    private MainActivity host;
     private PersonalFragment tab;
 
+    /** The app from its launcher, on its third tab. */
     @Before
     public void setUp() {
         AppTest.reset();
         AppTest.login();
-        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        tab = PersonalFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Context app = RuntimeEnvironment.getApplication();
+        // The driver allows what the app asks for at its start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        host = controller.get();
+        BottomNavigationBar bar = host.findViewById(R.id.bottomNavigationBar);
+        ViewGroup tabs = bar.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+        click(tabs.getChildAt(2));
+        for (Fragment shown : host.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof PersonalFragment && !shown.isHidden()) {
+                tab = (PersonalFragment) shown;
+            }
+        }
         AppTest.await("name", () -> "张建国".equals(tab.tvName.getText().toString()));
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
     }
 
     private static JsonObject user() {
         return AppTest.backend().table("users").size() == 0 ? null : AppTest.backend().table("users").get(0).getAsJsonObject();
     }
 
-    /** The screen that from started last, started as Android starts it. */
+    /** The next screen that was started (from {@code from}), started as Android starts it. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -113,8 +142,8 @@ public class PersonalTest {
 
     @Test
     public void theTabOpensEachPersonalScreen() {
-        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback};
-        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, BusAdminActivity.class, ParkAlertListActivity.class,
+        int[] entries = {R.id.lay_info, R.id.tv_certification, R.id.tv_fleet, R.id.tv_waybill, R.id.tv_park_alert, R.id.tv_maintenance, R.id.tv_feedback};
+        Class<?>[] screens = {ModInfoActivity.class, DriverOneActivity.class, BusAdminActivity.class, WaybillActivity.class, ParkAlertListActivity.class,
                 UserDetailsVehicleMaintenanceActivity.class, FeedBackActivity.class};
         for (int i = 0; i < entries.length; i++) {
             click(tab.getView().findViewById(entries[i]));
