@@ -101,10 +101,10 @@ public class GoodsTest {
 
     @Test
     public void tapOpensTheOrdersDetail() {
-        AppTest.login();
         MainActivity host = start(1);
         RecyclerView list = host.findViewById(R.id.lRrcyclerView);
         AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        AppTest.login();
         list.scrollToPosition(3);
         AppTest.await("row 4 on screen", () -> list.findViewHolderForAdapterPosition(3) != null);
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
