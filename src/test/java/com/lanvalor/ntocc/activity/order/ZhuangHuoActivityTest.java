@@ -222,7 +222,7 @@ public class ZhuangHuoActivityTest {
         ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
         click(screen.findViewById(R.id.tv_nick));
         confirm();
-        AppTest.await("face check started", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        AppTest.await("face check started", () -> shadowOf(screen).peekNextStartedActivity() != null);
         FaceLivenessExpActivity face = next(screen, FaceLivenessExpActivity.class);
         AppTest.await("licence refused", face::isFinishing);
         assertEquals("人脸识别授权校验失败", ShadowToast.getTextOfLatestToast());
