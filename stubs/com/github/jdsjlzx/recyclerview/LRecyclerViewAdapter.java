@@ -1,5 +1,7 @@
 // Stand-in for LRecyclerView's LRecyclerViewAdapter (com.github.jdsjlzx), which is not served: it
-// wraps the app's adapter row for row (no header or footer rows) and adds the item click.
+// wraps the app's adapter behind one header row at position 0, where the library keeps its
+// refresh header (here empty, 0 high), so an app row's adapter position is its data position + 1;
+// the item click reports the data position.
 package com.github.jdsjlzx.recyclerview;
 
 import android.support.v7.widget.RecyclerView;
@@ -9,6 +11,7 @@ import android.view.ViewGroup;
 import com.github.jdsjlzx.interfaces.OnItemClickListener;
 
 public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int TYPE_REFRESH_HEADER = 10000;
     private final RecyclerView.Adapter inner;
     private OnItemClickListener onItemClickListener;
 
@@ -22,22 +25,22 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
-                notifyItemRangeChanged(positionStart, itemCount);
+                notifyItemRangeChanged(positionStart + 1, itemCount);
             }
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-                notifyItemRangeChanged(positionStart, itemCount, payload);
+                notifyItemRangeChanged(positionStart + 1, itemCount, payload);
             }
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
-                notifyItemRangeInserted(positionStart, itemCount);
+                notifyItemRangeInserted(positionStart + 1, itemCount);
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
-                notifyItemRangeRemoved(positionStart, itemCount);
+                notifyItemRangeRemoved(positionStart + 1, itemCount);
             }
 
             @Override
@@ -53,20 +56,29 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_REFRESH_HEADER) {
+            View header = new View(parent.getContext());
+            header.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+            return new RecyclerView.ViewHolder(header) {
+            };
+        }
         return inner.onCreateViewHolder(parent, viewType);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        inner.onBindViewHolder(holder, position);
+        if (position == 0) {
+            return;
+        }
+        inner.onBindViewHolder(holder, position - 1);
         if (onItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     int at = holder.getAdapterPosition();
-                    if (at != RecyclerView.NO_POSITION) {
-                        onItemClickListener.onItemClick(v, at);
+                    if (at > 0) {
+                        onItemClickListener.onItemClick(v, at - 1);
                     }
                 }
             });
@@ -75,16 +87,16 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        return inner.getItemViewType(position);
+        return position == 0 ? TYPE_REFRESH_HEADER : inner.getItemViewType(position - 1);
     }
 
     @Override
     public long getItemId(int position) {
-        return inner.getItemId(position);
+        return position == 0 ? RecyclerView.NO_ID : inner.getItemId(position - 1);
     }
 
     @Override
     public int getItemCount() {
-        return inner.getItemCount();
+        return inner.getItemCount() + 1;
     }
 }

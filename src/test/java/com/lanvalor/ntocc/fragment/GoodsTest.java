@@ -68,14 +68,14 @@ public class GoodsTest {
     @Test
     public void goodsTabListsTheHallNewestFirstAndPagesOnLoadMore() {
         RecyclerView list = start(1).findViewById(R.id.lRrcyclerView);
-        AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        AppTest.await("the first page", () -> rows(list) > 0);
         List<String> numbers = texts(list, R.id.txt_danhao);
         assertEquals(10, numbers.size());
         assertEquals("货源单号：ZD20261217001", numbers.get(0));
         assertEquals("货源单号：HY20261215003", numbers.get(5));
-        list.scrollToPosition(9);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the end of the list
         // 14 open orders (HY009 is finished and not in the hall)
-        AppTest.await("the second page", () -> list.getAdapter().getItemCount() == 14);
+        AppTest.await("the second page", () -> rows(list) == 14);
     }
 
     @Test
@@ -83,12 +83,12 @@ public class GoodsTest {
         MainActivity main = start(1);
         HuoYuanFragment tab = (HuoYuanFragment) main.getSupportFragmentManager().getFragments().get(1);
         RecyclerView list = main.findViewById(R.id.lRrcyclerView);
-        AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        AppTest.await("the first page", () -> rows(list) > 0);
         provincesParsed(tab);
         tab.startime.performClick();
         pick(0, 0, 2); // 河南省 安阳市 殷都区
         AppTest.await("the filtered list", () -> "殷都区".equals(tab.startime.getText().toString())
-                && list.getAdapter().getItemCount() == 6);
+                && rows(list) == 6);
         for (String start : texts(list, R.id.start_address)) {
             assertEquals("河南省安阳市殷都区", start);
         }
@@ -97,18 +97,16 @@ public class GoodsTest {
         pick(0, 0, 7);
         AppTest.await("the list again", () -> "全国".equals(tab.entime.getText().toString())
                 && !ShadowDialog.getLatestDialog().isShowing()); // the loading dialog
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(6, rows(list));
     }
 
     @Test
     public void tapOpensTheOrdersDetail() {
         MainActivity host = start(1);
         RecyclerView list = host.findViewById(R.id.lRrcyclerView);
-        AppTest.await("the first page", () -> list.getAdapter().getItemCount() > 0);
+        AppTest.await("the first page", () -> rows(list) > 0);
         AppTest.login();
-        list.scrollToPosition(3);
-        AppTest.await("row 4 on screen", () -> list.findViewHolderForAdapterPosition(3) != null);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        row(list, "货源单号：HY20261216001").performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(HuoYuanDetailActivity.class.getName(), intent.getComponent().getClassName());
         HuoYuanDetailActivity detail = Robolectric.buildActivity(HuoYuanDetailActivity.class, intent).setup().get();
@@ -160,7 +158,7 @@ public class GoodsTest {
         assertEquals(SearchHuoYuanActivity.class.getName(), intent.getComponent().getClassName());
         SearchHuoYuanActivity search = Robolectric.buildActivity(SearchHuoYuanActivity.class, intent).setup().get();
         RecyclerView found = search.findViewById(R.id.lRrcyclerView);
-        AppTest.await("the results", () -> found.getAdapter().getItemCount() > 0);
+        AppTest.await("the results", () -> rows(found) > 0);
         assertEquals(Arrays.asList("货源单号：HY20261216001", "货源单号：HY20261214006"), texts(found, R.id.txt_danhao));
     }
 
@@ -185,7 +183,7 @@ public class GoodsTest {
         assertEquals("130481", intent.getStringExtra("shouhuo_code"));
         OftenDetilActivity route = Robolectric.buildActivity(OftenDetilActivity.class, intent).setup().get();
         RecyclerView list = route.findViewById(R.id.lRrcyclerView);
-        AppTest.await("the route's orders", () -> list.getAdapter().getItemCount() > 0);
+        AppTest.await("the route's orders", () -> rows(list) > 0);
         assertEquals(Arrays.asList("货源单号：HY20261216002"), texts(list, R.id.txt_danhao));
     }
 
@@ -247,8 +245,30 @@ public class GoodsTest {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
-            out.add(((TextView) holder.itemView.findViewById(id)).getText().toString());
+            TextView view = holder.itemView.findViewById(id);
+            if (view != null) { // not the list's header
+                out.add(view.getText().toString());
+            }
         }
         return out;
+    }
+
+    /** How many orders the list shows. */
+    private static int rows(RecyclerView list) {
+        return texts(list, R.id.txt_danhao).size();
+    }
+
+    /** The row of a list showing the order number, after laying the list out. */
+    private static View row(RecyclerView list, String number) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(R.id.txt_danhao);
+            if (view != null && number.equals(view.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row of " + number);
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
@@ -65,6 +66,8 @@ public class WayDiaoDanActivityTest {
         click(dispatch, dispatch.findViewById(R.id.img_search));
         AppTest.await("search", () -> row(dispatch, R.id.nick, "李卫东") == null);
         click(dispatch, row(dispatch, R.id.nick, "刘向阳").findViewById(R.id.ll));
+        ImageView tick = row(dispatch, R.id.nick, "刘向阳").findViewById(R.id.img);
+        assertEquals(R.mipmap.xuanzhong, shadowOf(tick.getDrawable()).getCreatedFromResId());
         click(dispatch, dispatch.findViewById(R.id.sure));
         AppTest.await("dispatch", dispatch::isFinishing);
 

@@ -176,10 +176,10 @@ public class WaybillTest {
         rows.layout(0, 0, 1080, 300);
         rows.scrollBy(0, 10000);
         AppTest.await("second page", () -> row(list, R.id.tv_danhao, "运单号：SN20261128005") != null);
-        assertEquals(6, rows.getAdapter().getItemCount());
+        assertEquals(6, list.mAdapter.getItemCount());
 
         ((ViewGroup) list.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
-        AppTest.await("in transit", () -> rows.getAdapter().getItemCount() == 1);
+        AppTest.await("in transit", () -> list.mAdapter.getItemCount() == 1);
         assertNotNull(row(list, R.id.tv_danhao, "运单号：SN20261214002"));
     }
 

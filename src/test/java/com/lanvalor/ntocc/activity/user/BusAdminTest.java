@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.activity.ParkAlertTest;
 import com.lanvalor.ntocc.activity.authen.MineAuthenActivity;
 
 import org.junit.After;
@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
@@ -51,7 +54,7 @@ public class BusAdminTest {
                 .putExtra("name", "李师傅").putExtra("partyCode", "P0101").putExtra("busCode", "V002");
         controller = Robolectric.buildActivity(BusAdminActivity.class, intent).setup();
         admin = controller.get();
-        AppTest.await("vehicles", () -> admin.lRrcyclerView.getAdapter().getItemCount() == 3);
+        AppTest.await("vehicles", () -> plates().size() == 3);
     }
 
     private static JsonObject vehicle(String code) {
@@ -64,9 +67,38 @@ public class BusAdminTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The licence lines of the list's rows, top to bottom, after laying the list out. */
+    private List<String> plates() {
+        List<String> plates = new ArrayList<>();
+        RecyclerView list = admin.lRrcyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView nick = list.getChildAt(i).findViewById(R.id.nick);
+            if (nick != null) {
+                plates.add(nick.getText().toString());
+            }
+        }
+        return plates;
+    }
+
+    /** The view id of the row of the vehicle with licence number plate. */
+    private View row(String plate, int id) {
+        plates();
+        for (int i = 0; i < admin.lRrcyclerView.getChildCount(); i++) {
+            View row = admin.lRrcyclerView.getChildAt(i);
+            TextView nick = row.findViewById(R.id.nick);
+            if (nick != null && ("车辆牌照号：" + plate).equals(nick.getText().toString())) {
+                return row.findViewById(id);
+            }
+        }
+        throw new AssertionError("no row of " + plate);
+    }
+
     /** Taps a row's action and answers the confirmation it asks first. */
-    private Dialog action(int position, int id) {
-        ParkAlertTest.row(admin.lRrcyclerView, position, id).performClick();
+    private Dialog action(String plate, int id) {
+        row(plate, id).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
@@ -75,21 +107,21 @@ public class BusAdminTest {
     @Test
     public void eachRowActionChangesTheVehicle() {
         // V002 (row 1): freeze
-        action(1, R.id.dongjie).findViewById(R.id.dialog_sure).performClick();
+        action("豫E67890", R.id.dongjie).findViewById(R.id.dialog_sure).performClick();
         AppTest.await("freeze", () -> vehicle("V002").get("isFreeze").getAsInt() == 1);
-        AppTest.await("frozen row", () -> ParkAlertTest.row(admin.lRrcyclerView, 1, R.id.yidongjie).getVisibility() == View.VISIBLE);
+        AppTest.await("frozen row", () -> row("豫E67890", R.id.yidongjie).getVisibility() == View.VISIBLE);
         // V003 (row 2): unfreeze
-        action(2, R.id.yidongjie).findViewById(R.id.dialog_sure).performClick();
+        action("冀D55661", R.id.yidongjie).findViewById(R.id.dialog_sure).performClick();
         AppTest.await("unfreeze", () -> vehicle("V003").get("isFreeze").getAsInt() == 0);
         // V003: delete asks first; cancelling keeps the vehicle
-        Dialog ask = action(2, R.id.shanchu);
+        Dialog ask = action("冀D55661", R.id.shanchu);
         assertEquals("确定要删除车辆冀D55661吗？", ((TextView) ask.findViewById(R.id.dialog_content)).getText().toString());
         ask.findViewById(R.id.dialog_cancel).performClick();
         assertNotNull(vehicle("V003"));
-        action(2, R.id.shanchu).findViewById(R.id.dialog_sure).performClick();
-        AppTest.await("delete", () -> vehicle("V003") == null && admin.lRrcyclerView.getAdapter().getItemCount() == 2);
+        action("冀D55661", R.id.shanchu).findViewById(R.id.dialog_sure).performClick();
+        AppTest.await("delete", () -> vehicle("V003") == null && plates().size() == 2);
         // V002: bind to the party passed in, which ends the screen
-        action(1, R.id.ll).findViewById(R.id.dialog_sure).performClick();
+        action("豫E67890", R.id.ll).findViewById(R.id.dialog_sure).performClick();
         AppTest.await("bind", () -> admin.isFinishing());
         assertEquals("P0101", vehicle("V002").get("driverCode").getAsString());
         assertEquals("已绑定司机", vehicle("V002").get("bindStatusName").getAsString());
@@ -99,8 +131,8 @@ public class BusAdminTest {
     public void theFilterKeepsMatchingLicenceNumbers() {
         ((TextView) admin.findViewById(R.id.et_search)).setText("冀D");
         admin.findViewById(R.id.img_search).performClick();
-        AppTest.await("filter", () -> admin.lRrcyclerView.getAdapter().getItemCount() == 1);
-        assertEquals("车辆牌照号：冀D55661", ((TextView) ParkAlertTest.row(admin.lRrcyclerView, 0, R.id.nick)).getText().toString());
+        AppTest.await("filter", () -> plates().size() == 1);
+        assertEquals(List.of("车辆牌照号：冀D55661"), plates());
         ((TextView) admin.findViewById(R.id.et_search)).setText("京A");
         admin.findViewById(R.id.img_search).performClick();
         AppTest.await("no vehicle", () -> admin.defaultImg.getVisibility() == View.VISIBLE);
@@ -139,13 +171,13 @@ public class BusAdminTest {
         assertEquals("P0001", added.get("ownerCode").getAsString());
 
         controller.pause().resume();
-        AppTest.await("list with the new vehicle", () -> admin.lRrcyclerView.getAdapter().getItemCount() == 4);
-        assertEquals("车辆牌照号：豫E99887", ((TextView) ParkAlertTest.row(admin.lRrcyclerView, 3, R.id.nick)).getText().toString());
+        AppTest.await("list with the new vehicle", () -> plates().size() == 4);
+        assertEquals("车辆牌照号：豫E99887", plates().get(3));
     }
 
     @Test
     public void editLoadsTheVehicleAndStoresTheChange() {
-        ParkAlertTest.row(admin.lRrcyclerView, 1, R.id.bianji).performClick();
+        row("豫E67890", R.id.bianji).performClick();
         Intent editIntent = shadowOf(admin).getNextStartedActivity();
         assertEquals("V002", editIntent.getStringExtra("CODE"));
         BusAddActivity edit = Robolectric.buildActivity(BusAddActivity.class, editIntent).setup().get();
