@@ -127,7 +127,7 @@ public class WaybillTest {
         WaybillTrajectoryActivity track = Robolectric.buildActivity(WaybillTrajectoryActivity.class, intent).setup().get();
         ListView points = track.findViewById(R.id.lv_trajectory);
         assertEquals(3, points.getAdapter().getCount());
-        assertTrue(points.getAdapter().getItem(0).toString().startsWith("2026-12-10 09:05:00\n河南省安阳市殷都区安钢大道"));
+        assertTrue(points.getAdapter().getItem(0).toString().startsWith("2026-12-10 09:05:00\n河南省安阳市殷都区钢城大道"));
     }
 
     @Test
