@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see Backend.java): the goods area's routes. */
 package backend;
 
 import com.google.gson.JsonArray;
