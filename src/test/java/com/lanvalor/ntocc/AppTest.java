@@ -76,7 +76,9 @@ public final class AppTest {
         }
         for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
             StackTraceElement[] stack = t.getValue();
-            if (t.getKey() != Thread.currentThread() && stack.length > 1 && "sleep".equals(stack[0].getMethodName())
+            if (t.getKey() != Thread.currentThread()
+                    && Arrays.stream(stack).limit(3).anyMatch(f -> "java.lang.Thread".equals(f.getClassName())
+                            && f.getMethodName().startsWith("sleep"))
                     && Arrays.stream(stack).anyMatch(f -> f.getClassName().startsWith("com.lanvalor.ntocc."))) {
                 return true;
             }
