@@ -264,6 +264,9 @@ public class HuoYuanFragment extends BaseFragment {
         OptionsPickerView build = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                // a chosen area loads its first page, as the first load does
+                page = 1;
+                lRrcyclerView.setNoMore(false);
                 // The three indexes select province, city and area from parallel lists. "其他" means
                 // all areas, so the consignee filter is cleared.
                 endName = options3Items.get(options1).get(options2).get(options3);
@@ -513,6 +516,9 @@ public class HuoYuanFragment extends BaseFragment {
         OptionsPickerView build = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                // a chosen area loads its first page, as the first load does
+                page = 1;
+                lRrcyclerView.setNoMore(false);
                 //返回的分别是三个级别的选中位置
                 startName = options3Items.get(options1).get(options2).get(options3);
                 // This mirrors the end picker: choosing "其他" clears the shipper filter and keeps
