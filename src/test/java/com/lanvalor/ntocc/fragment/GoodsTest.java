@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
 import com.lanvalor.ntocc.activity.user.OftenDetilActivity;
 import com.lanvalor.ntocc.goods.SearchHuoYuanActivity;
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +103,26 @@ public class GoodsTest {
     }
 
     @Test
+    public void areaChosenAfterLoadMoreShowsItsFirstPage() throws Exception {
+        MainActivity main = start(1);
+        HuoYuanFragment tab = (HuoYuanFragment) main.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView list = main.findViewById(R.id.lRrcyclerView);
+        AppTest.await("the first page", () -> rows(list) > 0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTest.await("the second page", () -> rows(list) == 14);
+        provincesParsed(tab);
+        tab.startime.performClick();
+        pick(0, 0, 2); // 殷都区
+        AppTest.await("the filtered first page", () -> "殷都区".equals(tab.startime.getText().toString()) && rows(list) == 6);
+        // "其他" loads the hall's first page again, and it pages on
+        tab.startime.performClick();
+        pick(0, 0, 7);
+        AppTest.await("the hall's first page", () -> "全国".equals(tab.startime.getText().toString()) && rows(list) == 10);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTest.await("its second page", () -> rows(list) == 14);
+    }
+
+    @Test
     public void tapOpensTheOrdersDetail() {
         MainActivity host = start(1);
         RecyclerView list = host.findViewById(R.id.lRrcyclerView);
@@ -140,6 +162,74 @@ public class GoodsTest {
         JsonObject quote = Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY001");
         assertEquals("85.0", quote.get("quotedPrice").getAsString());
         assertTrue(quote.get("arrivalTime").getAsString().startsWith("2026-12-19"));
+    }
+
+    @Test
+    public void bidOrderIsAppliedForAndForgone() {
+        HuoYuanDetailActivity detail = detail("货源单号：ZD20261217002"); // 报名中
+        assertEquals(View.GONE, detail.findViewById(R.id.sure).getVisibility());
+        click(detail.findViewById(R.id.tv_baoming));
+        AppTest.await("the application", () -> detail.findViewById(R.id.tv_fangqi).getVisibility() == View.VISIBLE);
+        assertEquals("报名审核状态：审核中", text(detail, R.id.tv_baoming_states));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_baoming).getVisibility());
+
+        click(detail.findViewById(R.id.tv_fangqi));
+        assertEquals("请填写放弃说明", ShadowToast.getTextOfLatestToast());
+        ((EditText) detail.findViewById(R.id.et_quoteApply_forgo)).setText("车辆检修");
+        click(detail.findViewById(R.id.tv_fangqi));
+        AppTest.await("the forgone application", () -> "您已放弃报名！".equals(text(detail, R.id.tv_baoming_states)));
+        assertEquals("车辆检修", Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY2026121702").get("forgoRemark").getAsString());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_fangqi).getVisibility());
+    }
+
+    @Test
+    public void bidOrderTakesAQuoteWithinItsLimits() {
+        MyPreferenceManager.commitString("type", "0"); // an independent driver
+        HuoYuanDetailActivity detail = detail("货源单号：ZD20261217001"); // 报价中
+        assertEquals("最低价：40元/吨　最高价：60元/吨", text(detail, R.id.tv_price_limit));
+        ((CheckBox) detail.findViewById(R.id.check_xieyi)).setChecked(true);
+        click(detail.findViewById(R.id.ll_time));
+        click(ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+        ((EditText) detail.findViewById(R.id.et_num)).setText("32");
+        ((EditText) detail.findViewById(R.id.et_price)).setText("50");
+        click(detail.findViewById(R.id.sure));
+        AppTest.await("the quote", detail::isFinishing);
+        JsonObject quote = Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY2026121701");
+        assertEquals("50", quote.get("quotedPrice").getAsString());
+        assertEquals("0", quote.get("quoteType").getAsString());
+    }
+
+    @Test
+    public void clarificationKeepsTheFirstQuoteAndSendsTheNewPrice() {
+        MyPreferenceManager.commitString("type", "0");
+        HuoYuanDetailActivity detail = detail("货源单号：ZD20261217003"); // 澄清中, quoted at 80
+        assertEquals("澄清报价", text(detail, R.id.chengyun));
+        assertEquals("32", text(detail, R.id.et_num));
+        ((CheckBox) detail.findViewById(R.id.check_xieyi)).setChecked(true);
+        ((EditText) detail.findViewById(R.id.et_price)).setText("75");
+        click(detail.findViewById(R.id.sure));
+        AppTest.await("the clarified quote", detail::isFinishing);
+        JsonObject quote = Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY2026121703");
+        assertEquals("75", quote.get("quotedPrice").getAsString());
+        assertEquals("1", quote.get("quoteType").getAsString());
+    }
+
+    /** The detail of a goods tab row, tapped by the logged-in driver. */
+    private HuoYuanDetailActivity detail(String number) {
+        MainActivity host = start(1);
+        RecyclerView list = host.findViewById(R.id.lRrcyclerView);
+        AppTest.await("the first page", () -> rows(list) > 0);
+        AppTest.login();
+        row(list, number).performClick();
+        HuoYuanDetailActivity detail = Robolectric.buildActivity(HuoYuanDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AppTest.await("the detail", () -> text(detail, R.id.danhao).length() > 0);
+        return detail;
+    }
+
+    /** ButterKnife takes the next click once the looper has run. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -20,10 +20,14 @@ import com.google.gson.Gson;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.order.WayWebActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.BaseDataBean;
+import com.lanvalor.ntocc.bean.PropertysBean;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.JSONCallback;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
+import com.lanvalor.ntocc.utils.MySpecificationTextWatcher;
 import com.lanvalor.ntocc.utils.MyStringCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
@@ -37,7 +41,8 @@ import org.json.JSONObject;
 /**
  * 货源详情: one order of the goods lists, by the "code" extra. The driver carries it from here, an
  * ordinary order at its price, a quote order at the price typed in; then the screen ends with result
- * 9988.
+ * 9988. A bid order (竞价单) is applied for and forgone here, and quoted as NewHuoYuanDetailActivity
+ * quotes it.
  */
 public class HuoYuanDetailActivity extends BaseActivity {
 
@@ -53,7 +58,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
     CheckBox checkXieyi;
 
     String code, driverType, arrivalTime, loadingAddress, unLoadingAddress;
-    int isQuote, coalNumber;
+    int isQuote, coalNumber, status;
     double price, slat, slon, dlat, dlon;
     private TimePickerView mPvTime;
 
@@ -62,6 +67,9 @@ public class HuoYuanDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_huoyuan_detail);
         ButterKnife.bind(this);
+        // the binding takes no clicks of the bid buttons
+        tvBaoming.setOnClickListener(this::onClick);
+        tvFangqi.setOnClickListener(this::onClick);
         code = getIntent().getStringExtra("code");
         // "1" (车队) quotes for several vehicles at once
         driverType = MyPreferenceManager.getString("type", "");
@@ -101,6 +109,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
         String unit = data.optString("coalUnitName");
         String trunkName = data.optString("isTrunkName");
         isQuote = data.optInt("isQuote");
+        status = data.optInt("status");
         coalNumber = data.optInt("coalNumber");
         price = data.optDouble("price", 0);
         slat = data.optDouble("shipperLatitude", 0);
@@ -162,11 +171,61 @@ public class HuoYuanDetailActivity extends BaseActivity {
         zhuangdun.setText(unit);
         tvBian.setText(trunkName);
         chengyun.setText(isQuote == 0 ? "承运" : "报价承运");
+        if (isQuote == 2) {
+            bid(data);
+        }
         // a finished order can no longer be carried
         if (data.optInt("isFinishOrder") != 0) {
             quanLl.setVisibility(View.GONE);
             sure.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * A bid order: 报名中 (9) takes the application and its forgoing, each answer reloading the
+     * detail; 报价中 (10, 11) and 澄清中 (12) take a quote from driver types "0" and "1" that have
+     * not forgone, within the order's lowest and highest price; the clarification keeps the first
+     * quote's time and counts and sends the new price only.
+     */
+    private void bid(JSONObject data) {
+        int audit = data.optInt("quoteAuditStatus");//0:审核中  1:审核通过  2:审核驳回
+        boolean applied = data.optInt("isQuoteApply") == 1 && audit != 2;
+        boolean forgone = data.optInt("isQuoteForgo") == 1;
+        boolean quoting = status >= 10 && status <= 12 && !forgone && ("0".equals(driverType) || "1".equals(driverType));
+        quanLl.setVisibility(quoting ? View.VISIBLE : View.GONE);
+        sure.setVisibility(quoting ? View.VISIBLE : View.GONE);
+        tvBaoming.setVisibility(status == 9 && !forgone && !applied ? View.VISIBLE : View.GONE);
+        tvFangqi.setVisibility(status == 9 && !forgone && applied ? View.VISIBLE : View.GONE);
+        layQuoteApplyForgo.setVisibility(tvFangqi.getVisibility());
+        boolean shown = status >= 9 && status <= 12 && forgone || status == 9 && data.optInt("isQuoteApply") == 1;
+        tvBaomingStates.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (forgone) {
+            tvBaomingStates.setText("您已放弃报名！");
+        } else if (shown) {
+            tvBaomingStates.setText("报名审核状态：" + (audit == 0 ? "审核中" : audit == 1 ? "审核通过"
+                    : "审核驳回\n驳回原因：" + data.optString("quoteApplayRejectRemark")));
+        }
+        TextView limits = findViewById(R.id.tv_price_limit);
+        limits.setText("最低价：" + limit(data, "minPrice") + "　最高价：" + limit(data, "maxPrice"));
+        limits.setVisibility(View.VISIBLE);
+        etPrice.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("float", true, "", 17), etPrice));
+        if (status == 12) {
+            chengyun.setText("澄清报价");
+        }
+        JSONObject select = data.optJSONObject("quoteSelect");
+        if (status == 12 && select != null) {
+            tvTime.setText(select.optString("arrivalTime"));
+            etChe.setText(select.optString("vehicleCount"));
+            etChe.setEnabled(false);
+            etNum.setText(select.optString("quantityPerVehicle"));
+            etNum.setEnabled(false);
+            etPrice.setHint("原竞价报价：" + select.optString("price"));
+        }
+    }
+
+    /** A price limit with the freight unit; none is "不限". */
+    private String limit(JSONObject data, String key) {
+        return TextUtils.isEmpty(data.optString(key)) ? "不限" : data.optString(key) + tvBian.getText();
     }
 
     private static String text(JSONObject data, String key) {
@@ -205,14 +264,27 @@ public class HuoYuanDetailActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.ll_time:
-                mPvTime.show();
+                // the clarification keeps the first quote's arrival time
+                if (status != 12) {
+                    mPvTime.show();
+                }
+                break;
+            case R.id.tv_baoming:
+                bidApply(HttpPath.BID_QUOTE_APPLY, "mainOrderNumber", danhao.getText().toString());
+                break;
+            case R.id.tv_fangqi:
+                if (TextUtils.isEmpty(etQuoteApplyForgo.getText().toString())) {
+                    toast("请填写放弃说明");
+                    return;
+                }
+                bidApply(HttpPath.BID_QUOTE_APPLY_FORGO, "forgoRemark", etQuoteApplyForgo.getText().toString());
                 break;
             case R.id.sure:
                 if (!checkXieyi.isChecked()) {
                     toast(getResources().getString(R.string.yunshuxieyiyes));
                     return;
                 }
-                if (TextUtils.isEmpty(arrivalTime)) {
+                if (TextUtils.isEmpty(arrivalTime) && status != 12) {
                     toast("请选择到达时间");
                     return;
                 }
@@ -241,7 +313,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
         map.put("quotedPrice", quotedPrice);
         map.put("vehicleCount", etChe.getText().toString());
         map.put("quantityPerVehicle", etNum.getText().toString());
-        map.put("quoteType", "0");
+        map.put("quoteType", status == 12 ? "1" : "0");//报价类型，澄清报价为1
         loading(true);
         OkgoUtils.putJSON(HttpPath.URL_QUOTE, new Gson().toJson(map), new MyStringCallback() {
             @Override
@@ -250,6 +322,28 @@ public class HuoYuanDetailActivity extends BaseActivity {
                 toast("承运成功");
                 setResult(9988);
                 finish();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    /** Applies for the bid (报名) or forgoes it (放弃报名); the answer reloads the detail. */
+    private void bidApply(String url, String key, String value) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("orderCode", code);
+        map.put(key, value);
+        loading(true);
+        OkgoUtils.postJSON(url, new Gson().toJson(map), new JSONCallback<BaseDataBean>() {
+            @Override
+            public void onSuccess(BaseDataBean baseData) {
+                loading(false);
+                toast(baseData.getMsg());
+                queryDetail();
             }
 
             @Override
