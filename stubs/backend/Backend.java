@@ -3,7 +3,8 @@
  * that serves the paths of HttpPath in the answer format the app reads
  * ({"code":200,"msg":..,"data":..}; errors {"code":..,"msg":..}). State lives in memory in
  * tables seeded from data/<table>.json; the routes of each area (Routes.java) read and change them.
- * Uploaded files are kept and served back under /files/.
+ * Uploaded files are kept and served back under /files/; files held from the start (seedFiles: the
+ * pictures and documents the seeds name, the platform's web pages) are served at their paths.
  */
 package backend;
 
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +28,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public final class Backend {
 
@@ -105,6 +109,24 @@ public final class Backend {
         return rows;
     }
 
+    /** Holds a plain picture (one colour) at path from the start: a photo that the seeds name. */
+    void seedPicture(String path, int rgb) {
+        BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        seedFiles.put(path, png.toByteArray());
+        files.put(path, png.toByteArray());
+    }
+
     public void route(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
     }
@@ -140,9 +162,9 @@ public final class Backend {
         byte[] out;
         String type = "application/json; charset=utf-8";
         try {
-            if (path.startsWith("/files/") && files.containsKey(path)) {
+            if (files.containsKey(path)) {
                 out = files.get(path);
-                type = "application/octet-stream";
+                type = path.endsWith("/") || path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
             } else {
                 out = answer(exchange, path).getBytes(StandardCharsets.UTF_8);
             }

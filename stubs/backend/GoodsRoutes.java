@@ -11,14 +11,16 @@ import java.util.List;
 
 /**
  * Stand-in routes of the goods area (the platform's server is not served): the order hall list with
- * the filters the goods screens send and the county list of the pickers (one order's detail,
- * HttpPath.hy_detail, is QuoteRoutes'). Tables: "orders" (data/orders.json), "counties" (data/counties.json).
+ * the filters the goods screens send, each row with the logged-in driver's quote rank and quotes left
+ * (QuoteRoutes.standing), and the county list of the pickers (one order's detail, HttpPath.hy_detail,
+ * is QuoteRoutes'). Tables: "orders" (data/orders.json), "counties" (data/counties.json).
  */
 final class GoodsRoutes {
 
     static void register(Backend b) {
         // HttpPath.order: order list, paged by pageNum/pageSize, newest first on sortField=gmt_created
         b.route("GET", "/order", req -> {
+            String driver = driver(req);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.table("orders")) {
                 JsonObject o = e.getAsJsonObject();
@@ -30,7 +32,7 @@ final class GoodsRoutes {
                 String number = req.param("mainOrderNumber");
                 if (number != null && !number.isEmpty()
                         && !o.get("mainOrderNumber").getAsString().contains(number)) continue;
-                rows.add(o);
+                rows.add(QuoteRoutes.standing(b, o, driver));
             }
             if ("gmt_created".equals(req.param("sortField"))) {
                 Comparator<JsonObject> byCreated = Comparator.comparing(o -> o.get("gmtCreated").getAsString());
@@ -50,6 +52,15 @@ final class GoodsRoutes {
     /** An absent or empty filter lets every row through. */
     private static boolean same(JsonObject row, String field, String value) {
         return value == null || value.isEmpty() || (row.has(field) && value.equals(row.get(field).getAsString()));
+    }
+
+    /** The logged-in driver's code; "" for a visitor, to whom the hall is open too. */
+    private static String driver(Req req) {
+        try {
+            return req.user().get("code").getAsString();
+        } catch (Backend.Fail e) {
+            return "";
+        }
     }
 
     private static int number(String value, int otherwise) {

@@ -1,7 +1,9 @@
 /*
  * Part of the backend stand-in (see Backend.java): one cargo order's detail and the driver's quote,
  * bid application and forgoing it (NewHuoYuanDetailActivity). The driver's own state for an order
- * lives in table "quotes", one row per order and driver; the detail shows it.
+ * lives in table "quotes", one row per order and driver (his latest price, how many times he quoted);
+ * the detail shows it, and the lists his rank and quotes left (standing). Carrying an ordinary order
+ * also makes his waybill for it.
  */
 package backend;
 
@@ -17,7 +19,7 @@ final class QuoteRoutes {
         // 货源详情，带本人的报名、报价情况
         b.route("GET", "/order/detail/*", req -> {
             JsonObject order = order(b, req.tail);
-            JsonObject detail = order.deepCopy();
+            JsonObject detail = standing(b, order, driver(req));
             JsonObject mine = mine(b, req.tail, driver(req));
             detail.addProperty("isQuoteApply", mine == null ? 0 : mine.get("isQuoteApply").getAsInt());
             detail.addProperty("quoteAuditStatus", mine == null ? 0 : mine.get("quoteAuditStatus").getAsInt());
@@ -72,6 +74,10 @@ final class QuoteRoutes {
                 mine.addProperty("quantityPerVehicle", req.param("quantityPerVehicle"));
             }
             mine.addProperty("quoteType", clarify ? "1" : "0");
+            mine.addProperty("quoteCount", mine.get("quoteCount").getAsInt() + 1);
+            if (order.get("isQuote").getAsInt() == 0) {
+                WaybillRoutes.carry(b, req.user(), order, mine);
+            }
             return null;
         });
 
@@ -146,7 +152,32 @@ final class QuoteRoutes {
         row.addProperty("isQuoteApply", 0);
         row.addProperty("quoteAuditStatus", 0);
         row.addProperty("isQuoteForgo", 0);
+        row.addProperty("quoteCount", 0);
         b.table("quotes").add(row);
+        return row;
+    }
+
+    /**
+     * The order as this driver sees it: quoteRank, the rank of his latest price among the order's
+     * latest prices, lowest first (0 before he quotes), and quoteNum, the quotes the order allows
+     * (quoteLimit) less his.
+     */
+    static JsonObject standing(Backend b, JsonObject order, String driver) {
+        JsonObject row = order.deepCopy();
+        JsonObject mine = mine(b, order.get("code").getAsString(), driver);
+        int rank = 0;
+        if (mine != null && mine.has("quotedPrice")) {
+            rank = 1;
+            for (JsonElement e : b.table("quotes")) {
+                JsonObject other = e.getAsJsonObject();
+                if (other.get("orderCode").equals(order.get("code")) && other.has("quotedPrice")
+                        && other.get("quotedPrice").getAsDouble() < mine.get("quotedPrice").getAsDouble()) {
+                    rank++;
+                }
+            }
+        }
+        row.addProperty("quoteRank", rank);
+        row.addProperty("quoteNum", order.get("quoteLimit").getAsInt() - (mine == null ? 0 : mine.get("quoteCount").getAsInt()));
         return row;
     }
 

@@ -4,6 +4,7 @@
  * driverCode, driver and vehicle fields, quantities and fees as number strings, alct* flags), the
  * photo lists fillImageInfoList / signImageInfoList / receiptImageUrls, orderTraceList (track points)
  * and the goods order in "order". Table "team_drivers": the drivers of each carrier's team.
+ * Carrying an ordinary order (QuoteRoutes) makes the driver's waybill for it (carry).
  */
 package backend;
 
@@ -11,12 +12,25 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 final class WaybillRoutes {
 
     private WaybillRoutes() {
     }
 
     static void register(Backend b) {
+        // the photos that the seeded waybills name
+        for (JsonElement e : b.table("waybills")) {
+            for (String list : new String[]{"fillImageInfoList", "signImageInfoList", "receiptImageUrls"}) {
+                for (JsonElement url : e.getAsJsonObject().getAsJsonArray(list)) {
+                    b.seedPicture("/" + url.getAsString(), 0xBBDEFB);
+                }
+            }
+        }
         // 我的运单（分页）：按状态筛选；isTeamSend=1 是本车队可调派的运单
         b.route("GET", "/waybill", req -> {
             String me = req.user().get("code").getAsString();
@@ -117,6 +131,51 @@ final class WaybillRoutes {
             waybill.addProperty("extraFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
             return null;
         });
+    }
+
+    /**
+     * The driver's waybill for an ordinary order he carries: 待运输, in his vehicle, at the price and
+     * load per vehicle he carries it for (where he gave no load, the order's weight over its vehicles);
+     * nothing loaded or paid yet.
+     */
+    static void carry(Backend b, JsonObject user, JsonObject order, JsonObject quote) {
+        String code = "YD" + System.currentTimeMillis();
+        JsonObject waybill = new JsonObject();
+        waybill.addProperty("code", code);
+        waybill.addProperty("orderCode", "SN" + code.substring(2));
+        waybill.addProperty("shippingNoteNumber", "SN" + code.substring(2));
+        waybill.addProperty("status", "1");
+        waybill.addProperty("deleted", "0");
+        waybill.add("carrierCode", user.get("code"));
+        waybill.add("driverCode", user.get("code"));
+        waybill.add("driverName", user.get("name"));
+        waybill.add("driverHeadImg", user.get("headImg"));
+        waybill.add("vehicleLicense", user.get("vehicleLicense"));
+        JsonObject vehicle = Backend.find(b.table("vehicles"), "licenseNumber", text(user, "vehicleLicense"));
+        waybill.addProperty("vehicleCode", vehicle == null ? "" : text(vehicle, "code"));
+        for (String field : new String[]{"branchCode", "shipmentCompanyTaxName", "alctGoodsClassName", "alctGoodsTypeName", "coalTypeName", "coalName"}) {
+            waybill.addProperty(field, text(order, field));
+        }
+        String load = text(quote, "quantityPerVehicle");
+        double weight = load.isEmpty() ? order.get("weight").getAsDouble() / order.get("coalNumber").getAsInt() : Double.parseDouble(load);
+        double price = quote.get("quotedPrice").getAsDouble();
+        waybill.addProperty("weight", new DecimalFormat("0.##").format(weight));
+        waybill.addProperty("price", price);
+        waybill.addProperty("deliveryFeeDeserved", String.format(Locale.ROOT, "%.2f", price * weight));
+        for (String zero : new String[]{"loadQuantity", "unloadQuantity", "settlementWeight", "payAmount", "payOil", "deliveryFeePractical",
+                "driverActualFreight", "driverActualCash", "allotAmount", "allotOil", "deliveryCashFee", "platformPrepayment",
+                "abnormalFee", "extraFee", "isInsure", "insuranceFee", "isReceiptReturn", "isUnloadingConfirm"}) {
+            waybill.addProperty(zero, "0");
+        }
+        for (String list : new String[]{"fillImageInfoList", "signImageInfoList", "receiptImageUrls", "orderTraceList"}) {
+            waybill.add(list, new JsonArray());
+        }
+        waybill.addProperty("gmtCreated", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        JsonObject goods = order.deepCopy();
+        String goodsPrice = text(order, "goodsPrice").replaceFirst("[^0-9.].*", ""); // e.g. 4200元/吨
+        goods.addProperty("coalPrice", goodsPrice.isEmpty() ? "0" : goodsPrice);
+        waybill.add("order", goods);
+        b.table("waybills").add(waybill);
     }
 
     private static String text(JsonObject row, String field) {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,8 +22,10 @@ import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ImgDetailActivity;
 import com.lanvalor.ntocc.activity.WaybillTrajectoryActivity;
+import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.OtherActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
+import com.lanvalor.ntocc.goods.SearchHuoYuanActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -124,6 +129,28 @@ public class WaybillTest {
         assertEquals(WayWebActivity.class.getName(), route.getComponent().getClassName());
         assertEquals(36.075, route.getDoubleExtra("slat", 0), 1e-9);
         assertEquals("河北省邯郸市复兴区复兴路88号钢材市场", route.getStringExtra("dname"));
+    }
+
+    @Test
+    public void carryingAnOrdinaryOrderAddsItsWaybillToTheList() {
+        SearchHuoYuanActivity search = Robolectric.buildActivity(SearchHuoYuanActivity.class,
+                new Intent().putExtra("xuqiu", "HY20261216001")).setup().get();
+        AppTest.await("the order", () -> row(search, R.id.txt_danhao, "货源单号：HY20261216001") != null);
+        row(search, R.id.txt_danhao, "货源单号：HY20261216001").performClick();
+        ShadowActivity.IntentForResult started = shadowOf(search).getNextStartedActivityForResult();
+        HuoYuanDetailActivity detail = Robolectric.buildActivity(HuoYuanDetailActivity.class, started.intent).setup().get();
+        AppTest.await("the detail", () -> !text(detail, R.id.danhao).isEmpty());
+        ((CheckBox) detail.findViewById(R.id.check_xieyi)).setChecked(true);
+        click(detail, detail.findViewById(R.id.ll_time));
+        click(detail, ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+        click(detail, detail.findViewById(R.id.sure));
+        AppTest.await("the carried order", detail::isFinishing);
+
+        shadowOf(search).receiveResult(started.intent, shadowOf(detail).getResultCode(), null);
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        String from = "装：河南省安阳市殷都区铁西路88号焦化厂";
+        AppTest.await("the order's waybill", () -> row(list, R.id.start_address, from) != null);
+        assertEquals("待运输", text(row(list, R.id.start_address, from), R.id.tv_status));
     }
 
     @Test

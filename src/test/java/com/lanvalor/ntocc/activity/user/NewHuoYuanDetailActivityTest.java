@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.fragment.HomeFragment;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import org.junit.After;
@@ -90,6 +94,38 @@ public class NewHuoYuanDetailActivityTest {
         assertEquals("0", quote.get("quoteType").getAsString());
         AppTest.await("the screen closes", a::isFinishing);
         assertEquals(9988, shadowOf(a).getResultCode());
+    }
+
+    /** Quotes the price on HY2026121701's detail and waits for the screen to close. */
+    private void quote(String price) {
+        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        pickArrivalTime(a);
+        a.et_price.setText(price);
+        a.et_load_per_vehicle.setText("32");
+        a.cb_agreement.setChecked(true);
+        click(a.tv_order_receiving);
+        AppTest.await("the quote", a::isFinishing);
+    }
+
+    /** The rank and quotes-left lines of the home tab's row of HY2026121701, its newest order. */
+    private static String standing() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
+        RecyclerView list = host.findViewById(R.id.home_list);
+        AppTest.await("the home rows", () -> list.getAdapter().getItemCount() > 0);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        return ((TextView) row.itemView.findViewById(R.id.tv_quoteRank)).getText() + " "
+                + ((TextView) row.itemView.findViewById(R.id.tv_quoteNum)).getText();
+    }
+
+    @Test
+    public void eachQuoteMovesTheRankAmongTheOthersPricesAndUsesAnAttempt() {
+        assertEquals("当前报价排名：0 剩余报价次数：3", standing());
+        quote("58"); // the others quoted 45 and 55
+        assertEquals("当前报价排名：3 剩余报价次数：2", standing());
+        quote("42");
+        assertEquals("当前报价排名：1 剩余报价次数：1", standing());
     }
 
     @Test
