@@ -16,6 +16,14 @@ final class FleetRoutes {
     }
 
     static void register(Backend b) {
+        // the photos that the seeded park alerts name (comma-separated paths on this server)
+        for (JsonElement e : b.table("park_alerts")) {
+            for (String path : e.getAsJsonObject().get("imgUrls").getAsString().split(",")) {
+                if (!path.isEmpty()) {
+                    b.seedPicture("/" + path, 0xCFD8DC);
+                }
+            }
+        }
         // 停车报备：分页，按运输单号筛选
         b.route("GET", "/park-alert", req -> {
             req.user();
@@ -24,7 +32,9 @@ final class FleetRoutes {
         });
         b.route("GET", "/park-alert/*", req -> {
             req.user();
-            return row(b.table("park_alerts"), req.tail, "记录不存在");
+            JsonObject alert = row(b.table("park_alerts"), req.tail, "记录不存在").deepCopy();
+            alert.addProperty("imgUrls", alert.get("imgUrls").getAsString().replaceAll("(^|,)files/", "$1" + b.url() + "files/"));
+            return alert;
         });
         // 上报：照片地址、位置和地址记入记录
         b.route("POST", "/park-alert/upload", req -> {

@@ -60,7 +60,7 @@ public class NotificationMessageActivityTest {
 
         intent = tap(2, "M0005");
         assertEquals("com.lanvalor.ntocc.activity.user.YunDanActivity", intent.getComponent().getClassName());
-        assertEquals("YD2026121601", intent.getStringExtra("code"));
+        assertEquals("YD20261215001", intent.getStringExtra("code"));
 
         intent = tap(3, "M0004");
         assertEquals("com.lanvalor.ntocc.activity.order.WaybillActivity", intent.getComponent().getClassName());
