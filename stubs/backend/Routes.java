@@ -17,5 +17,6 @@ final class Routes {
         FleetRoutes.register(b);
         GoodsRoutes.register(b);
         WaybillRoutes.register(b);
+        PageRoutes.register(b);
     }
 }
