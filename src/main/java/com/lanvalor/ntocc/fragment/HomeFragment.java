@@ -27,7 +27,6 @@ import com.lanvalor.ntocc.base.BaseFragment;
 import com.lanvalor.ntocc.bean.CountyBean;
 import com.lanvalor.ntocc.bean.OrderBean;
 import com.lanvalor.ntocc.goods.SearchHuoYuanActivity;
-import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
@@ -117,7 +116,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 startActivity(new Intent(getActivity(), NotificationMessageActivity.class));
                 break;
             case R.id.home_policy:
-                startActivity(new Intent(getActivity(), PolicyDetailActivity.class).putExtra("pdf", Constant.getHttpUrl() + "/files/policy.pdf"));
+                startActivity(new Intent(getActivity(), PolicyDetailActivity.class).putExtra("pdf", HttpPath.POLICY_FILE));
                 break;
         }
     }

@@ -13,6 +13,7 @@ public class HttpPath {
     // 启动、版本、推送
     public static String AppInfoNew = BASE + "app/info";
     public static String mine_guanyu = BASE + "app/about";
+    public static String POLICY_FILE = BASE + "files/policy.pdf";
     public static String PartyGroupGetDefault = BASE + "party/group/default";
     public static String JpushMessage = BASE + "jpush/message";
     public static String BatchCreateOrUpdate = BASE + "alct/invoice/batch";

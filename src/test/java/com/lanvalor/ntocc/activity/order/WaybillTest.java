@@ -185,14 +185,20 @@ public class WaybillTest {
 
     @Test
     public void otherFeesAreSentForTheWaybill() {
-        YunDanActivity detail = detail("YD20261210003");
+        ActivityController<YunDanActivity> screen = Robolectric.buildActivity(YunDanActivity.class,
+                new Intent().putExtra("code", "YD20261210003")).setup();
+        YunDanActivity detail = screen.get();
+        AppTest.await("detail", () -> !text(detail, R.id.tv_danhao).isEmpty());
         Intent intent = click(detail, detail.findViewById(R.id.other));
         assertEquals("50.00", intent.getStringExtra("money"));
+        screen.pause();
         OtherActivity other = Robolectric.buildActivity(OtherActivity.class, intent).setup().get();
         ((EditText) other.findViewById(R.id.et_money)).setText("88.5");
         other.findViewById(R.id.sure).performClick();
         AppTest.await("submit", other::isFinishing);
         JsonObject row = Backend.find(AppTest.backend().table("waybills"), "code", "YD20261210003");
-        assertEquals("88.50", row.get("extraFee").getAsString());
+        assertEquals(88.5, row.get("extraFee").getAsDouble(), 0);
+        screen.resume();
+        AppTest.await("the new fee", () -> "88.50元".equals(text(detail, R.id.other_money)));
     }
 }

@@ -139,11 +139,15 @@ public class NewHuoYuanDetailActivityTest {
     }
 
     @Test
-    public void loadPerVehicleAboveTheLimitIsUndone() {
+    public void inputsBeyondTheirLimitsAreUndone() {
         NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
         a.et_load_per_vehicle.setText("150");
         assertEquals("", a.et_load_per_vehicle.getText().toString());
         assertEquals("输入最大值为100", ShadowToast.getTextOfLatestToast());
+        a.et_price.setText("5a");
+        a.et_price.setText("123456789012345678");
+        assertEquals("", a.et_price.getText().toString());
+        assertEquals("最多17位", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
