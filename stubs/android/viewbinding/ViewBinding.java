@@ -1,11 +1,9 @@
 /*
  * Stand-in for android.viewbinding.ViewBinding (androidx.databinding:viewbinding), which is not
- * served: the interface that data binding 9.3.2's ViewDataBinding implements.
+ * served: the interface that data binding 9.3.2's ViewDataBinding implements (nothing calls
+ * through it).
  */
 package android.viewbinding;
 
-import android.view.View;
-
 public interface ViewBinding {
-    View getRoot();
 }

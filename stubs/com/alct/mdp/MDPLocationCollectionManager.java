@@ -1,7 +1,7 @@
 // Stand-in for the Alct MDP SDK (com.alct.mdp), which is not served: it registers a driver with
 // the Alct platform and reports each shipment step (pickup, unload, sign, POD) with its position
-// and photos there. This one contacts nothing (the platform address initialize is given is only
-// kept). It keeps in memory the enterprises the driver registered, each shipment's step and
+// and photos there. This one contacts nothing. It keeps in memory the enterprises the driver
+// registered, each shipment's step and
 // photos, and the driver's invoices, and answers on the main looper from that: success, or a
 // failure where the call is invalid for what it holds (incomplete identities, an enterprise not
 // registered, a step before the one it needs: unload needs pickup, sign needs unload, POD needs
@@ -38,7 +38,6 @@ public class MDPLocationCollectionManager {
     /** Shipment steps, in order. */
     private static final int PICKED_UP = 1, UNLOADED = 2, SIGNED = 3, POD = 4;
 
-    private static String platformUrl;
     private static String driverIdentity;
     private static final Map<String, EnterpriseIdentity> enterprises = new HashMap<>();
     private static final Map<String, Shipment> shipments = new HashMap<>();
@@ -52,15 +51,14 @@ public class MDPLocationCollectionManager {
 
     /** Forgets the registration, the shipments and the invoices, as a fresh platform (for a host's tests). */
     public static void reset() {
-        platformUrl = null;
         driverIdentity = null;
         enterprises.clear();
         shipments.clear();
         invoices.clear();
     }
 
+    /** Accepted: this stand-in contacts no platform. */
     public static void initialize(Context context, String url) {
-        platformUrl = url;
     }
 
     /** Accepted: no separate SDK process runs here to keep alive. */

@@ -1,18 +1,15 @@
 // Stand-in for JPush (cn.jpush.android.api), which is not served: a push service that registers
-// the device with JPush's servers. This one contacts nothing and keeps in memory what the app
-// sets: whether push runs (stopped until init, running after init or resumePush), the alias and
-// the tags. No push arrives through it.
+// the device with JPush's servers. This one contacts nothing and keeps in memory whether push runs
+// (stopped until init, running after init or resumePush); the alias and the tags go nowhere. No
+// push arrives through it.
 package cn.jpush.android.api;
 
 import android.content.Context;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class JPushInterface {
     private static boolean stopped = true;
-    private static String alias;
-    private static final Set<String> tags = new LinkedHashSet<>();
 
     /** Accepted: there is no JPush log to make verbose. */
     public static void setDebugMode(boolean debug) {
@@ -30,20 +27,19 @@ public class JPushInterface {
         stopped = false;
     }
 
+    /** Accepted: there are no JPush servers here to register the alias with. */
     public static void setAlias(Context context, int sequence, String newAlias) {
-        alias = newAlias;
     }
 
+    /** Accepted, as setAlias. */
     public static void deleteAlias(Context context, int sequence) {
-        alias = null;
     }
 
+    /** Accepted: there are no JPush servers here to register the tags with. */
     public static void setTags(Context context, int sequence, Set<String> newTags) {
-        tags.clear();
-        tags.addAll(newTags);
     }
 
+    /** Accepted, as setTags. */
     public static void cleanTags(Context context, int sequence) {
-        tags.clear();
     }
 }

@@ -26,88 +26,44 @@ public class ShippingNoteInfo {
         this.shippingNoteNumber = shippingNoteNumber;
     }
 
-    public String getSerialNumber() {
-        return serialNumber;
-    }
-
     public void setSerialNumber(String serialNumber) {
         this.serialNumber = serialNumber;
-    }
-
-    public String getVehicleNumber() {
-        return vehicleNumber;
     }
 
     public void setVehicleNumber(String vehicleNumber) {
         this.vehicleNumber = vehicleNumber;
     }
 
-    public String getDriverName() {
-        return driverName;
-    }
-
     public void setDriverName(String driverName) {
         this.driverName = driverName;
-    }
-
-    public String getStartCountrySubdivisionCode() {
-        return startCountrySubdivisionCode;
     }
 
     public void setStartCountrySubdivisionCode(String startCountrySubdivisionCode) {
         this.startCountrySubdivisionCode = startCountrySubdivisionCode;
     }
 
-    public String getEndCountrySubdivisionCode() {
-        return endCountrySubdivisionCode;
-    }
-
     public void setEndCountrySubdivisionCode(String endCountrySubdivisionCode) {
         this.endCountrySubdivisionCode = endCountrySubdivisionCode;
-    }
-
-    public double getStartLatitude() {
-        return startLatitude;
     }
 
     public void setStartLatitude(double startLatitude) {
         this.startLatitude = startLatitude;
     }
 
-    public double getStartLongitude() {
-        return startLongitude;
-    }
-
     public void setStartLongitude(double startLongitude) {
         this.startLongitude = startLongitude;
-    }
-
-    public String getStartLocationText() {
-        return startLocationText;
     }
 
     public void setStartLocationText(String startLocationText) {
         this.startLocationText = startLocationText;
     }
 
-    public double getEndLatitude() {
-        return endLatitude;
-    }
-
     public void setEndLatitude(double endLatitude) {
         this.endLatitude = endLatitude;
     }
 
-    public double getEndLongitude() {
-        return endLongitude;
-    }
-
     public void setEndLongitude(double endLongitude) {
         this.endLongitude = endLongitude;
-    }
-
-    public String getEndLocationText() {
-        return endLocationText;
     }
 
     public void setEndLocationText(String endLocationText) {

@@ -26,10 +26,6 @@ public abstract class FileCallback extends AbsCallback<File> {
         this(null, null);
     }
 
-    public FileCallback(String destFileName) {
-        this(null, destFileName);
-    }
-
     public FileCallback(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
         this.destFileName = destFileName;
@@ -51,7 +47,6 @@ public abstract class FileCallback extends AbsCallback<File> {
         File file = new File(folder, name);
         final Progress progress = new Progress();
         progress.totalSize = response.body().contentLength();
-        progress.filePath = file.getPath();
         Handler main = new Handler(Looper.getMainLooper());
         try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -64,7 +59,6 @@ public abstract class FileCallback extends AbsCallback<File> {
                 now.currentSize = progress.currentSize;
                 now.totalSize = progress.totalSize;
                 now.fraction = progress.fraction;
-                now.filePath = progress.filePath;
                 main.post(() -> downloadProgress(now));
             }
         }

@@ -6,5 +6,4 @@ public class Progress {
     public long currentSize;
     public long totalSize;
     public float fraction;
-    public String filePath;
 }

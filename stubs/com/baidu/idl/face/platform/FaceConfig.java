@@ -9,16 +9,8 @@ public class FaceConfig {
     private List<LivenessTypeEnum> livenessTypeList = new ArrayList<>();
     private boolean livenessRandom;
 
-    public List<LivenessTypeEnum> getLivenessTypeList() {
-        return livenessTypeList;
-    }
-
     public void setLivenessTypeList(List<LivenessTypeEnum> livenessTypeList) {
         this.livenessTypeList = livenessTypeList;
-    }
-
-    public boolean isLivenessRandom() {
-        return livenessRandom;
     }
 
     public void setLivenessRandom(boolean livenessRandom) {

@@ -38,8 +38,4 @@ public class FaceSDKManager {
     public FaceConfig getFaceConfig() {
         return faceConfig;
     }
-
-    public void setFaceConfig(FaceConfig faceConfig) {
-        this.faceConfig = faceConfig;
-    }
 }

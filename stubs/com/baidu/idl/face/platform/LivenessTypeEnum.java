@@ -3,5 +3,5 @@
 package com.baidu.idl.face.platform;
 
 public enum LivenessTypeEnum {
-    Eye, Mouth, HeadLeft, HeadRight, HeadUp, HeadDown
+    Eye, Mouth
 }

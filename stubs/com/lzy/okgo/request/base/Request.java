@@ -29,10 +29,6 @@ public abstract class Request<T, R extends Request> {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     @SuppressWarnings("unchecked")
     public R headers(String key, String value) {
         headers.put(key, value);
@@ -109,7 +105,6 @@ public abstract class Request<T, R extends Request> {
             } else {
                 callback.onError(response);
             }
-            callback.onFinish();
         });
     }
 }
