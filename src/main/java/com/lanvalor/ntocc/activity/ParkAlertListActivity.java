@@ -183,6 +183,16 @@ public class ParkAlertListActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A successful upload answers 8877; the first page is loaded again to show it.
+        if (resultCode == 8877) {
+            page = 1;
+            getData();
+        }
+    }
+
     @OnClick(R.id.btn_search)
     public void onViewClicked() {
         // An empty search box removes the filter, because getData skips an empty orderNumber.

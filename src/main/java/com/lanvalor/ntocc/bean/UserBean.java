@@ -1,7 +1,7 @@
 package com.lanvalor.ntocc.bean;
 
 /**
- * 个人中心返回：姓名、手机号、头像、是否计税
+ * 个人中心返回：编码、姓名、手机号、头像、是否计税
  */
 public class UserBean {
     private DataBean data;
@@ -11,11 +11,16 @@ public class UserBean {
     }
 
     public static class DataBean {
+        private String code;
         private String name;
         private String phone;
         private String headImg;
         private String isTax;
         private String repairApplyCode;
+
+        public String getCode() {
+            return code;
+        }
 
         public String getName() {
             return name;

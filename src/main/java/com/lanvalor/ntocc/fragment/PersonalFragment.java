@@ -44,6 +44,10 @@ public class PersonalFragment extends BaseFragment {
      * 最近一次车辆维修申请的编码，个人中心返回
      */
     String repairApplyCode;
+    /**
+     * 登录司机的姓名和编码，车辆管理绑定车辆时用
+     */
+    String name, partyCode;
 
     public static PersonalFragment newInstance() {
         return new PersonalFragment();
@@ -73,6 +77,8 @@ public class PersonalFragment extends BaseFragment {
                     tvName.setText(userBean.getData().getName());
                     tvPhone.setText(userBean.getData().getPhone());
                     repairApplyCode = userBean.getData().getRepairApplyCode();
+                    name = userBean.getData().getName();
+                    partyCode = userBean.getData().getCode();
                 }
             }
 
@@ -93,7 +99,7 @@ public class PersonalFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), DriverOneActivity.class));
                 break;
             case R.id.tv_fleet:
-                startActivity(new Intent(getActivity(), BusAdminActivity.class));
+                startActivity(new Intent(getActivity(), BusAdminActivity.class).putExtra("name", name).putExtra("partyCode", partyCode));
                 break;
             case R.id.tv_waybill:
                 startActivity(new Intent(getActivity(), WaybillActivity.class));

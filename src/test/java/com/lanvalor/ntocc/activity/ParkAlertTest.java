@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.MainActivity;
 import com.lanvalor.ntocc.R;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -68,6 +71,19 @@ public class ParkAlertTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The app from its launcher: the personal tab, once it shows the driver, taps entry; the screen it starts. */
+    public static Intent fromPersonalTab(int entry) {
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ViewGroup tabs = host.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+        tabs.getChildAt(2).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView name = host.findViewById(R.id.tv_name);
+        AppTest.await("personal tab", () -> "张建国".contentEquals(name.getText()));
+        host.findViewById(entry).performClick();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
     public static View row(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
@@ -93,7 +109,7 @@ public class ParkAlertTest {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        ParkAlertListActivity list = Robolectric.buildActivity(ParkAlertListActivity.class).setup().get();
+        ParkAlertListActivity list = Robolectric.buildActivity(ParkAlertListActivity.class, fromPersonalTab(R.id.tv_park_alert)).setup().get();
         AppTest.await("first page", () -> list.recyclerView.getAdapter().getItemCount() == 10);
         // PA002 is executed but not uploaded: its row offers the upload
         tap(list.recyclerView, row(list.recyclerView, 1, R.id.lay_go_up));
@@ -121,9 +137,9 @@ public class ParkAlertTest {
         String url = alert.get("imgUrls").getAsString();
         assertTrue(url, url.startsWith(backend.url() + "files/"));
 
-        // a refreshed list now offers PA002's detail, which shows the uploaded photo
-        list.refreshLayout.autoRefresh();
-        AppTest.await("refresh", () -> row(list.recyclerView, 1, R.id.lay_go_detail).getVisibility() == View.VISIBLE);
+        // back on the list, PA002's row offers its detail, which shows the uploaded photo
+        shadowOf(list).receiveResult(upIntent, shadowOf(up).getResultCode(), null);
+        AppTest.await("reload", () -> row(list.recyclerView, 1, R.id.lay_go_detail).getVisibility() == View.VISIBLE);
         tap(list.recyclerView, row(list.recyclerView, 1, R.id.lay_go_detail));
         Intent detailIntent = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(ParkAlertDetailActivity.class.getName(), detailIntent.getComponent().getClassName());

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.ParkAlertTest;
 import com.lanvalor.ntocc.activity.authen.MineAuthenActivity;
 
 import org.junit.After;
@@ -120,10 +121,17 @@ public class BusAdminTest {
         assertNotNull(vehicle("V003"));
         action("冀D55661", R.id.shanchu).findViewById(R.id.dialog_sure).performClick();
         AppTest.await("delete", () -> vehicle("V003") == null && plates().size() == 2);
-        // V002: bind to the party passed in, which ends the screen
-        action("豫E67890", R.id.ll).findViewById(R.id.dialog_sure).performClick();
+    }
+
+    @Test
+    public void theFleetEntryBindsAVehicleToTheDriver() {
+        admin = Robolectric.buildActivity(BusAdminActivity.class, ParkAlertTest.fromPersonalTab(R.id.tv_fleet)).setup().get();
+        AppTest.await("vehicles", () -> plates().size() == 3);
+        Dialog ask = action("豫E67890", R.id.ll);
+        assertEquals("确定要将张建国与车辆豫E67890绑定吗？", ((TextView) ask.findViewById(R.id.dialog_content)).getText().toString());
+        ask.findViewById(R.id.dialog_sure).performClick();
         AppTest.await("bind", () -> admin.isFinishing());
-        assertEquals("P0101", vehicle("V002").get("driverCode").getAsString());
+        assertEquals("P0001", vehicle("V002").get("driverCode").getAsString());
         assertEquals("已绑定司机", vehicle("V002").get("bindStatusName").getAsString());
     }
 
