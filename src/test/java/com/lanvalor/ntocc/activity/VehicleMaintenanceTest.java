@@ -1,8 +1,12 @@
 package com.lanvalor.ntocc.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleMaintenanceTest {
@@ -38,11 +43,17 @@ public class VehicleMaintenanceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as on a device
     public void anApplicationShowsItsReviewsAndItsRepair() {
         UserDetailsVehicleMaintenanceActivity screen = open("WX001");
         AppTest.await("application and reviews", () -> screen.recyclerView.getAdapter().getItemCount() == 2
                 && "已同意".contentEquals(screen.txtStates.getText()));
         assertEquals(View.VISIBLE, screen.layShenpiDetail.getVisibility());
+        // the page scrolls down to the second review record
+        shadowOf(Looper.getMainLooper()).idle();
+        View second = screen.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        ((View) screen.recyclerView.getParent().getParent()).scrollTo(0, 10000);
+        assertTrue(second.getGlobalVisibleRect(new Rect()));
         assertEquals("左前轮胎更换", screen.txtCount.getText().toString());
         assertEquals("1280.00", screen.txtPrice.getText().toString());
         assertEquals(View.VISIBLE, screen.layWxDetail.getVisibility());
