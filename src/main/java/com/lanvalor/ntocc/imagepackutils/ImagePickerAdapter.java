@@ -90,6 +90,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             ivImg = itemView.findViewById(R.id.iv_img);
             tvImgNumber = itemView.findViewById(R.id.tv_imgNumber);
             layAdd = itemView.findViewById(R.id.lay_add);
+            itemView.findViewById(R.id.iv_delete).setVisibility(View.GONE);
         }
 
         public void bind(int position) {

@@ -102,7 +102,7 @@ public class BusAddActivity extends BaseActivity {
         energyType = new Dict("能源类型", tvEnergyYpe).load("vehicleEnergyType");
         alctTrailer = new Dict("挂车上报车型", tvAlctTrailerClassification).load("alctTrailerClassification");
         envGrade = new Dict("环保等级", tvVehicleEnvGrade);
-        String[] grades = {"国I", "国II", "国III", "国Ⅳ", "国Ⅴ", "国Ⅵ"};
+        String[] grades = {"国I", "国II", "国III", "国Ⅳ", "国Ⅴ", "国Ⅵ", "国Ⅶ"};
         for (int i = 0; i < grades.length; i++) {
             envGrade.add(grades[i], "GB" + (i + 1));
         }
