@@ -97,7 +97,10 @@ public class UnloadSignTest {
         ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
         ZhuangHuoActivityTest.click(tile(screen, 0));
         pick(screen);
-        ((EditText) screen.findViewById(R.id.et_qianshou)).setText("HD0001");
+        assertFalse(screen.findViewById(R.id.et_dun).isShown());
+        EditText number = screen.findViewById(R.id.et_qianshou);
+        assertTrue(number.isShown());
+        number.setText("HD0001");
         ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
         AppTest.await("signed", screen::isFinishing);
 

@@ -142,6 +142,13 @@ public class ZhuangHuoActivityTest {
         click(grid.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    /** Types the tonnage into its field, which must be shown. */
+    private static void dun(Activity screen, String tons) {
+        EditText field = screen.findViewById(R.id.et_dun);
+        assertTrue(field.isShown());
+        field.setText(tons);
+    }
+
     /** Sure in the dialog the tap opened. */
     private static void confirm() {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
@@ -152,7 +159,7 @@ public class ZhuangHuoActivityTest {
         ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
         tile(screen, 0);
         pick(screen);
-        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        dun(screen, "31.5");
         click(screen.findViewById(R.id.tv_nick));
         confirm();
         // the branch asks for an identity photo before loading
@@ -186,7 +193,7 @@ public class ZhuangHuoActivityTest {
     @Test
     public void anUnloadWithoutTheTruckPhotoIsRefused() {
         ZhuangHuoActivity screen = action("SN20261214002", ZhuangHuoActivity.class);
-        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        dun(screen, "31.5");
         click(screen.findViewById(R.id.tv_nick));
         assertEquals("请上传人车货合照", ShadowToast.getTextOfLatestToast());
     }
@@ -198,7 +205,7 @@ public class ZhuangHuoActivityTest {
         pick(screen);
         tile(screen, 1);
         pick(screen);
-        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.8");
+        dun(screen, "31.8");
         click(screen.findViewById(R.id.tv_nick));
         AppTest.await("warned of another phone", () -> {
             TextView sure = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure);
@@ -219,7 +226,7 @@ public class ZhuangHuoActivityTest {
         AppTest.backend().table("verifySwitch").get(0).getAsJsonObject().addProperty("toVerifyIdentity", "1");
         Constant.isFaceLicense = true;
         ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
-        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        dun(screen, "31.5");
         click(screen.findViewById(R.id.tv_nick));
         confirm();
         AppTest.await("face check started", () -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -239,7 +246,7 @@ public class ZhuangHuoActivityTest {
         AppTest.backend().table("merchBranches").add(branch);
         Constant.setBranchCode("AY01");
         ZhuangHuoActivity screen = action("SN20261215001", ZhuangHuoActivity.class);
-        ((EditText) screen.findViewById(R.id.et_dun)).setText("31.5");
+        dun(screen, "31.5");
         click(screen.findViewById(R.id.tv_nick));
         confirm();
         AppTest.await("refused for authorisation", () -> {
