@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -181,6 +183,21 @@ public class WaybillTest {
         ((ViewGroup) list.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
         AppTest.await("in transit", () -> list.mAdapter.getItemCount() == 1);
         assertNotNull(row(list, R.id.tv_danhao, "运单号：SN20261214002"));
+    }
+
+    @Test
+    public void aFingerPullingTheListDownFromARowReloadsIt() {
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        AppTest.await("waybills", () -> row(list, R.id.tv_danhao, "运单号：SN20261215001") != null);
+        Backend.find(AppTest.backend().table("waybills"), "code", "YD20261215001").addProperty("status", "2");
+        View first = row(list, R.id.tv_danhao, "运单号：SN20261215001");
+        float x = first.getX() + first.getWidth() / 2f, y = first.getY() + first.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.findViewById(R.id.lRrcyclerView).dispatchTouchEvent(MotionEvent.obtain(now, now + i * 20, action, x, y + i * 50, 0));
+        }
+        AppTest.await("reloaded", () -> "卸货".equals(text(row(list, R.id.tv_danhao, "运单号：SN20261215001"), R.id.tv_action)));
     }
 
     @Test
