@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.MainActivity;
@@ -194,7 +195,9 @@ public class GoodsTest {
         ((EditText) detail.findViewById(R.id.et_price)).setText("50");
         click(detail.findViewById(R.id.sure));
         AppTest.await("the quote", detail::isFinishing);
-        JsonObject quote = Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY2026121701");
+        JsonArray quotes = AppTest.backend().table("quotes"); // the driver's quote is the newest row
+        JsonObject quote = quotes.get(quotes.size() - 1).getAsJsonObject();
+        assertEquals("HY2026121701", quote.get("orderCode").getAsString());
         assertEquals("50", quote.get("quotedPrice").getAsString());
         assertEquals("0", quote.get("quoteType").getAsString());
     }
