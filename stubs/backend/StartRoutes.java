@@ -4,9 +4,12 @@
  */
 package backend;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 
@@ -46,11 +49,12 @@ final class StartRoutes {
             return info;
         });
 
-        // 安联发票确认结果：按发票号新增或更新
+        // 安联发票确认结果：按发票号新增或更新；报文按 fastjson 读，重复的元素写作 {"$ref":...}
         b.route("POST", "/alct/invoice/batch", req -> {
             JsonObject user = req.user();
             JsonArray invoices = b.table("alctInvoices");
-            for (JsonElement e : req.json().getAsJsonArray()) {
+            Object body = JSON.parse(req.json().toString());
+            for (JsonElement e : JsonParser.parseString(JSON.toJSONString(body, SerializerFeature.DisableCircularReferenceDetect)).getAsJsonArray()) {
                 JsonObject invoice = e.getAsJsonObject().deepCopy();
                 invoice.add("driverCode", user.get("code"));
                 JsonObject old = Backend.find(invoices, "driverInvoiceCode", invoice.get("driverInvoiceCode").getAsString());
@@ -83,9 +87,11 @@ final class StartRoutes {
             return data;
         });
 
-        // 上报结果：记下每条；开启成功的运单记为运输中，结束成功的记为已结束
+        // 上报结果：记下每条；开启成功的运单记为运输中，结束成功的记为已结束。退出登录后的上报不带
+        // 令牌（报文写明司机和车牌），记下时没有司机编码
         b.route("POST", "/report/location", req -> {
-            String driver = req.user().get("code").getAsString();
+            JsonObject user = Backend.find(b.table("users"), "token", String.valueOf(req.header("Authorization")).replaceFirst("^Bearer ", ""));
+            String driver = user == null ? null : user.get("code").getAsString();
             for (JsonElement e : req.json().getAsJsonArray()) {
                 JsonObject line = e.getAsJsonObject().deepCopy();
                 line.addProperty("driverCode", driver);

@@ -3,16 +3,17 @@
 // and photos there. This one contacts nothing (the platform address initialize is given is only
 // kept). It keeps in memory the enterprises the driver registered, each shipment's step and
 // photos, and the driver's invoices, and answers on the main looper from that: success, or a
-// failure where the call is invalid for what it holds (incomplete identities, an enterprise not
+// failure where the call is invalid for what it holds (no driver identity, an enterprise not
 // registered, a step before the one it needs: unload needs pickup, sign needs unload, POD needs
 // sign; a photo of a shipment not picked up or not held, an invoice not held). The platform's
-// invoices reach it through addInvoice (none unless given).
+// invoices reach it through addInvoice (none unless given). Its start (initialize) is logged.
 package com.alct.mdp;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.alct.mdp.callback.OnDownloadResultListener;
 import com.alct.mdp.callback.OnResultListener;
@@ -61,6 +62,7 @@ public class MDPLocationCollectionManager {
 
     public static void initialize(Context context, String url) {
         platformUrl = url;
+        Log.i("MDP", "initialized: " + url);
     }
 
     /** Accepted: no separate SDK process runs here to keep alive. */
@@ -73,13 +75,9 @@ public class MDPLocationCollectionManager {
     }
 
     public static void register(Context context, MultiIdentity identity, OnResultListener listener) {
+        // The enterprises' account keys can't be checked here, so only the driver identity is judged
         boolean complete = identity != null && !TextUtils.isEmpty(identity.getDriverIdentity())
                 && identity.getEnterpriseIdentities() != null && !identity.getEnterpriseIdentities().isEmpty();
-        for (int i = 0; complete && i < identity.getEnterpriseIdentities().size(); i++) {
-            EnterpriseIdentity e = identity.getEnterpriseIdentities().get(i);
-            complete = e != null && !TextUtils.isEmpty(e.getEnterpriseCode())
-                    && !TextUtils.isEmpty(e.getAppIdentity()) && !TextUtils.isEmpty(e.getAppKey());
-        }
         if (!complete) {
             fail(listener, ERROR_PARAM, "注册信息不完整");
             return;

@@ -1,12 +1,13 @@
 // Stand-in for the Pgyer SDK (com.pgyer.pgyersdk), which is not served: it asks Pgyer's servers
 // whether a newer build of the app was published there. This one has no release channel, so no
 // newer build exists: checkVersionUpdate answers on the main looper that there is no new version
-// (or that the SDK was not started, when Init().start() was never called).
+// (or that the SDK was not started, when Init().start() was never called). Its start is logged.
 package com.pgyer.pgyersdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.pgyer.pgyersdk.callback.CheckoutCallBack;
 
@@ -23,6 +24,7 @@ public class PgyerSDKManager {
 
         public void start() {
             started = context != null;
+            Log.i("PgyerSDK", "started: " + started);
         }
     }
 

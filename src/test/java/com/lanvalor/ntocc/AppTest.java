@@ -1,14 +1,23 @@
 package com.lanvalor.ntocc;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alct.mdp.MDPLocationCollectionManager;
+import com.google.gson.JsonObject;
 import com.hdgq.locationlib.LocationOpenApi;
-import com.lanvalor.ntocc.utils.Constant;
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lzy.okgo.OkGo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -86,9 +95,34 @@ public final class AppTest {
         return false;
     }
 
-    /** Stores the seeded driver's login as the app stores a login. */
+    /** Stores the seeded driver's login (the stand-in's first user) under the keys the app reads. */
     public static void login() {
-        Constant.setToken("driver-token-1");
+        JsonObject user = backend().table("users").get(0).getAsJsonObject();
+        String[] keys = {"token", "token", "type", "type", "code", "code", "identificationNumber", "identificationNumber",
+            "phone", "telephone", "driverName", "name", "vehicleNumber", "vehicleLicense", "isTax", "isTax",
+            "isAlctSuccess", "isAlctSuccess", "needDriverLicense", "needDriverLicense", "reportPlatform", "reportPlatform"};
+        for (int i = 0; i < keys.length; i += 2) {
+            MyPreferenceManager.commitString(keys[i], user.has(keys[i + 1]) ? user.get(keys[i + 1]).getAsString() : "");
+        }
+    }
+
+    /**
+     * Starts the app as the launcher does: its first screen, which finishes in onCreate, then the
+     * MainActivity that it starts; extras (e.g. a tapped push's) go on MainActivity's intent.
+     */
+    public static ActivityController<MainActivity> launch(Intent extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(StartActivity.class.getName(), launcher.getComponent().getClassName());
+        ActivityController<StartActivity> first = Robolectric.buildActivity(StartActivity.class, launcher).create();
+        assertTrue(first.get().isFinishing());
+        Intent main = shadowOf(first.get()).getNextStartedActivity();
+        first.destroy();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        if (extras != null) {
+            main.putExtras(extras);
+        }
+        return Robolectric.buildActivity(MainActivity.class, main).setup();
     }
 
     /** Runs the main looper until done holds: the stand-in's answers arrive there. */

@@ -7,23 +7,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.alct.mdp.MDPLocationCollectionManager;
 import com.alct.mdp.model.Invoice;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lanvalor.ntocc.activity.order.WaybillActivity;
+import com.lanvalor.ntocc.activity.user.ModInfoActivity;
+import com.lanvalor.ntocc.activity.user.NewHuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.YunDanActivity;
 import com.lanvalor.ntocc.bean.EventBean;
 import com.lanvalor.ntocc.bean.PushMessageBean;
@@ -41,7 +52,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,14 +83,9 @@ public class MainActivityTest {
         controller.destroy();
     }
 
-    /** Starts the activity the manifest names as launcher, with the launcher intent. */
+    /** Starts the app from the manifest's launcher (AppTest.launch). */
     private MainActivity launch(Intent extras) {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = AppTest.launch(extras);
         return controller.get();
     }
 
@@ -161,24 +173,16 @@ public class MainActivityTest {
     public void alctInvoicesAreConfirmedAndPostedToTheBackend() {
         AppTest.login();
         Constant.setIsAlctSuccess("1");
-        MyPreferenceManager.commitString("identificationNumber", "410502198801011234");
-        Constant.appIdentity = "ay-driver-app";
-        Constant.appKey = "ay-driver-key";
-        Constant.enterpriseCode = "E410500001";
-        try {
-            MDPLocationCollectionManager.addInvoice(new Gson().fromJson("{\"driverInvoiceCode\":\"FP20261201\","
-                    + "\"enterpriseCode\":\"E410500001\",\"statusCode\":1,\"totalAmount\":1800.0,"
-                    + "\"totalAmountIncludeTax\":1962.0,\"taxRate\":0.09,\"invoiceReceiverName\":\"张建国\"}", Invoice.class));
-            launch(null);
-            AppTest.await("invoice posted", () -> AppTest.backend().table("alctInvoices").size() > 0);
-            JsonObject posted = AppTest.backend().table("alctInvoices").get(0).getAsJsonObject();
-            assertEquals("FP20261201", posted.get("driverInvoiceCode").getAsString());
-            assertEquals(1, posted.get("agreeStatus").getAsInt());
-        } finally {
-            Constant.appIdentity = "";
-            Constant.appKey = "";
-            Constant.enterpriseCode = "";
+        for (String code : new String[] {"FP20261201", "FP20261202"}) {
+            MDPLocationCollectionManager.addInvoice(new Gson().fromJson("{\"driverInvoiceCode\":\"" + code + "\",\"enterpriseCode\":\"\","
+                    + "\"statusCode\":1,\"totalAmount\":1800.0,\"taxRate\":0.09,\"invoiceReceiverName\":\"张建国\"}", Invoice.class));
         }
+        launch(null);
+        AppTest.await("both posts", () -> AppTest.backend().table("alctInvoices").size() == 2);
+        JsonObject second = AppTest.backend().table("alctInvoices").get(1).getAsJsonObject();
+        assertEquals("FP20261202", second.get("driverInvoiceCode").getAsString());
+        assertEquals(1, second.get("agreeStatus").getAsInt());
+        assertEquals("申请发票后台成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -209,24 +213,114 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingTheAppStartsTheKeepAliveService() {
+    public void theLauncherSetsUpTheSdks() {
         MainActivity activity = launch(null);
-        EventBean event = new EventBean();
-        event.setOutapp(true);
-        EventBus.getDefault().post(event);
+        assertTrue(ShadowLog.getLogsForTag("MDP").get(0).msg.startsWith("initialized"));
+        assertEquals("started: true", ShadowLog.getLogsForTag("PgyerSDK").get(0).msg);
         assertEquals(PlayerMusicService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheAppStartsTheKeepAliveServiceAndComingBackTracksAgain() {
+        AppTest.login();
+        saveTrackIds();
+        MainActivity activity = launch(null);
+        shadowOf(activity).clearStartedServices();
+        shadowOf(activity).clearNextStartedActivities();
+        controller.pause().stop();
+        assertEquals(PlayerMusicService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        shadowOf(activity).clearNextStartedActivities();
+        controller.restart().resume();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theSameVersionAsPublishedOffersNoUpdate() {
+        AppTest.backend().table("appInfo").get(0).getAsJsonObject().addProperty("openUpdate", 1);
+        launch(null);
+        AppTest.settle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theStoredDriverQuotesOnABidOrderOfTheHomeTab() {
+        AppTest.login();
+        MainActivity activity = launch(null);
+        RecyclerView list = activity.findViewById(R.id.home_list);
+        AppTest.await("the home rows", () -> list.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View row = list.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, row.getX() + 10, row.getY() + 10, 0));
+        }
+        NewHuoYuanDetailActivity detail = Robolectric.buildActivity(NewHuoYuanDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView quote = detail.findViewById(R.id.tv_order_receiving);
+        AppTest.await("the detail", () -> detail.findViewById(R.id.ll_edit_info).isShown());
+        assertEquals("报价承运", quote.getText().toString());
+        detail.findViewById(R.id.ll_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+        ((TextView) detail.findViewById(R.id.et_price)).setText("50");
+        ((TextView) detail.findViewById(R.id.et_load_per_vehicle)).setText("32");
+        ((CheckBox) detail.findViewById(R.id.cb_agreement)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        quote.performClick();
+        AppTest.await("the quote", () -> Backend.find(AppTest.backend().table("quotes"), "quotedPrice", "50") != null);
+    }
+
+    /** The track ids a logged-in driver's device keeps. */
+    private static void saveTrackIds() {
+        MyPreferenceManager.commitLong("serviceId", 1001L);
+        MyPreferenceManager.commitLong("terminalId", 2002L);
+        MyPreferenceManager.commitLong("trackId", 3003L);
     }
 
     @Test
     public void aLoggedInDriverWithSavedTrackIdsStartsTracking() {
         AppTest.login();
-        MyPreferenceManager.commitLong("serviceId", 1001L);
-        MyPreferenceManager.commitLong("terminalId", 2002L);
-        MyPreferenceManager.commitLong("trackId", 3003L);
+        saveTrackIds();
         MainActivity activity = launch(null);
 
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("定位轨迹服务", notifications.getNotificationChannel("CHANNEL_ID_SERVICE_RUNNING").getName());
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        // the driver's notes: in transit restarted, deleted stopped, to start started
+        AppTest.await("the start's reports", () -> reported(4, "SN20261212101") && reported(5, "SN20261211102") && reported(1, "SN20261217103"));
+        assertEquals("已结束", Backend.find(AppTest.backend().table("shippingNotes"), "shippingNoteNumber", "SN20261211102").get("state").getAsString());
+        assertEquals("运输中", Backend.find(AppTest.backend().table("shippingNotes"), "shippingNoteNumber", "SN20261217103").get("state").getAsString());
+    }
+
+    @Test
+    public void loggingOutReportsThePauseAndThePersonalTabShowsNoDriver() {
+        AppTest.login();
+        MainActivity activity = launch(null);
+        AppTest.await("a note running", () -> reported(1, "SN20261217103"));
+        BottomNavigationBar bar = activity.findViewById(R.id.bottomNavigationBar);
+        ((ViewGroup) bar.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = activity.findViewById(R.id.tv_name);
+        AppTest.await("the driver's name", () -> "张建国".equals(name.getText().toString()));
+        activity.findViewById(R.id.lay_info).performClick();
+        Activity profile = Robolectric.buildActivity(ModInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        controller.pause().stop();
+        profile.findViewById(R.id.btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure).performClick();
+        assertTrue(profile.isFinishing());
+        controller.restart().resume();
+        AppTest.await("the logout's report", () -> reported(3, "SN20261217103"));
+        assertEquals("", name.getText().toString());
+    }
+
+    /** Whether the backend holds a successful report of the stage for the note. */
+    private static boolean reported(int stage, String note) {
+        for (JsonElement e : AppTest.backend().table("sdkReports")) {
+            JsonObject line = e.getAsJsonObject();
+            if (line.get("stage").getAsInt() == stage && line.get("status").getAsInt() == 0
+                    && note.equals(line.get("shippingNoteNumber").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import com.lanvalor.ntocc.utils.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,7 +28,8 @@ import java.io.OutputStream;
 /**
  * The app's start (README): starts the backend stand-in, launches the manifest's launcher activity
  * under Robolectric as Android would on a fresh install whose user allows the permissions asked
- * for, prints what the first screen shows and writes it to target/start-screen.png.
+ * for, follows it to MainActivity, prints what that first screen shows and writes it to
+ * target/start-screen.png.
  * Run: mvn -B -ntp test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +42,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> first = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(first, launcher).setup().get();
+        Activity activity = AppTest.launch(null).get();
         AppTest.await("default branch", () -> !Constant.getBranchCode().isEmpty());
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -61,6 +61,9 @@ public class PersonalFragment extends BaseFragment {
         super.onResume();
         if (isLogin()) {
             getData();
+        } else {
+            tvName.setText("");
+            tvPhone.setText("");
         }
     }
 
