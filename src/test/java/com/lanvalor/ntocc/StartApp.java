@@ -26,8 +26,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The app's start (README): starts the backend stand-in, launches the manifest's launcher activity
- * under Robolectric as Android would on a fresh install whose user allows the permissions asked
+ * The app's start (README): starts the backend stand-in, stores the seeded driver's login as
+ * AppTest.login() does (the first commit holds no login screen), launches the manifest's launcher
+ * activity under Robolectric as Android would on a device whose user allows the permissions asked
  * for, follows it to MainActivity, prints what that first screen shows and writes it to
  * target/start-screen.png.
  * Run: mvn -B -ntp test -Dtest=StartApp
@@ -39,9 +40,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("backend stand-in: " + AppTest.backend().url());
+        AppTest.login();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         Activity activity = AppTest.launch(null).get();
         AppTest.await("default branch", () -> !Constant.getBranchCode().isEmpty());
         for (int i = 0; i < 50; i++) {
