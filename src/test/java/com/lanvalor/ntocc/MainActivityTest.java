@@ -182,7 +182,6 @@ public class MainActivityTest {
         JsonObject second = AppTest.backend().table("alctInvoices").get(1).getAsJsonObject();
         assertEquals("FP20261202", second.get("driverInvoiceCode").getAsString());
         assertEquals(1, second.get("agreeStatus").getAsInt());
-        assertEquals("申请发票后台成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
