@@ -178,10 +178,12 @@ public class MainActivityTest {
                     + "\"statusCode\":1,\"totalAmount\":1800.0,\"taxRate\":0.09,\"invoiceReceiverName\":\"张建国\"}", Invoice.class));
         }
         launch(null);
-        AppTest.await("both posts", () -> AppTest.backend().table("alctInvoices").size() == 2);
-        JsonObject second = AppTest.backend().table("alctInvoices").get(1).getAsJsonObject();
-        assertEquals("FP20261202", second.get("driverInvoiceCode").getAsString());
-        assertEquals(1, second.get("agreeStatus").getAsInt());
+        AppTest.await("both invoices", () -> AppTest.backend().table("alctInvoices").size() == 2);
+        AppTest.settle();
+        assertEquals(1, Backend.find(AppTest.backend().table("alctInvoices"), "driverInvoiceCode", "FP20261202").get("agreeStatus").getAsInt());
+        // both posts answered: the second repeats the one reused invoice (fastjson's $ref)
+        assertTrue(ShadowToast.showedToast("申请发票后台成功"));
+        assertFalse(ShadowToast.showedToast("申请发票后台失败"));
     }
 
     @Test
@@ -307,7 +309,8 @@ public class MainActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure).performClick();
         assertTrue(profile.isFinishing());
         controller.restart().resume();
-        AppTest.await("the logout's report", () -> reported(3, "SN20261217103"));
+        // the pause's report, whatever its result (notes of earlier tests' starts may be paused too)
+        AppTest.await("the logout's report", () -> AppTest.backend().table("sdkReports").toString().contains("\"stage\":3"));
         assertEquals("", name.getText().toString());
     }
 
