@@ -65,6 +65,9 @@ public class PersonalFragment extends BaseFragment {
         super.onResume();
         if (isLogin()) {
             getData();
+        } else {
+            tvName.setText("");
+            tvPhone.setText("");
         }
     }
 
