@@ -974,8 +974,25 @@ public class DriverFourActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.but:
-                // onActivityResult only acts on ZHENG_CODE, so anything returned for 3336 is not
-                // read in this class.
+                // The typed fields go into the values that submit() sends; the step is saved and
+                // the next one opens. onActivityResult only acts on ZHENG_CODE, so anything
+                // returned for 3336 is not read in this class.
+                licenseNumber = chepaiNum.getText().toString();
+                roadTransportCertificateNumber = daolu.getText().toString();
+                daoluJingji = txtDaoluJingji.getText().toString();
+                xingshiode = xingshiCode.getText().toString();
+                vissuingOrganizations = txtFazhengjiguan.getText().toString();
+                vin = txtCarVin.getText().toString();
+                useCharacter = txtShiyongxingzhi.getText().toString();
+                owner = txtSuoyouren.getText().toString();
+                chezhongCode = tvZizhong.getText().toString();
+                zaizhongCode = tvZaizhong.getText().toString();
+                allzhongCode = tvAllZhong.getText().toString();
+                lengthcode = txtCarLength.getText().toString();
+                weightcode = txtCarWidth.getText().toString();
+                hightcode = txtCarHeight.getText().toString();
+                chezhoushu = tvChezhou.getText().toString();
+                submit();
                 startActivityForResult(new Intent(DriverFourActivity.this, DriverFiveActivity.class), 3336);
                 break;
             case R.id.lay_chezhushengming://车主声明

@@ -3060,7 +3060,7 @@ public class DriverNewActivity extends BaseActivity {
                 xuanze = "4";
                 mPvTime.show();
                 break;
-            case R.id.ll_zhunjia://准驾车型
+            case R.id.lay_zhunjia://准驾车型
                 AppUtils.hideKeyBord(this);
                 if ("2".equals(MyPreferenceManager.getString("type", ""))) {
                     toast(stringTeamDriver);

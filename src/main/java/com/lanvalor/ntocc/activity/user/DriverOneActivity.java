@@ -752,8 +752,9 @@ public class DriverOneActivity extends BaseActivity {
                 intent.putExtra("CODE", "6");
                 startActivityForResult(intent, ZHENG_CODE);
                 break;
-            case R.id.but:  //下一步
+            case R.id.but:  //下一步：保存本步并打开下一步
                 toDown();
+                submit();
                 break;
             case R.id.ll_xuanze:  //地址
                 AppUtils.hideKeyBord(this);
@@ -785,6 +786,15 @@ public class DriverOneActivity extends BaseActivity {
                 }
                 // Tells the shared time picker callback to write the due date.
                 xuanze = "7";
+                mPvTime.show();
+                break;
+            case R.id.txt_idCardDueDateBack:   //身份证有效期自
+                AppUtils.hideKeyBord(this);
+                if ("2".equals(MyPreferenceManager.getString("type", ""))) {
+                    toast(stringTeamDriver);
+                    return;
+                }
+                xuanze = "8";
                 mPvTime.show();
                 break;
             case R.id.lay_nashui_bank: //纳税人银行正面照

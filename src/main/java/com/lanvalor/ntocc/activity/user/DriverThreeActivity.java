@@ -243,7 +243,9 @@ public class DriverThreeActivity extends BaseActivity {
             case R.id.but_up:
                 finish();
                 break;
-            case R.id.but:
+            case R.id.but: // 下一步：保存本步并打开下一步
+                workLicense = congye.getText().toString();
+                submit();
                 startActivityForResult(new Intent(DriverThreeActivity.this, DriverFourActivity.class), 3336);
                 break;
             case R.id.ll_congye:

@@ -424,7 +424,10 @@ public class DriverTwoActivity extends BaseActivity {
             case R.id.but_up: // 上一步
                 finish();
                 break;
-            case R.id.but: // 下一步
+            case R.id.but: // 下一步：保存本步并打开下一步
+                driverLicense = jiashi.getText().toString();
+                issuingOrganizations = txtJiashizhengFazhengjiguan.getText().toString();
+                submit();
                 startActivityForResult(new Intent(DriverTwoActivity.this, DriverThreeActivity.class), 3336);
                 break;
             case R.id.ll_chakan45:

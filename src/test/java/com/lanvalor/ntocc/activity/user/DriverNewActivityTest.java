@@ -82,6 +82,24 @@ public class DriverNewActivityTest {
     }
 
     @Test
+    public void aChosenLicenceClassIsSubmitted() {
+        flags.addProperty("vehicleClass", 1);
+        DriverNewActivity form = Robolectric.buildActivity(DriverNewActivity.class).setup().get();
+        loaded(form);
+        click(form, R.id.but_down);
+        pick(form, R.id.lay_zhunjia, 1);
+        assertEquals("B1", text(form, R.id.txt_zhunjia));
+        for (int step = 2; step < 5; step++) {
+            click(form, R.id.but_down);
+        }
+        ((EditText) form.findViewById(R.id.chepai_num)).setText("豫E12345");
+        click(form, R.id.but);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure).performClick();
+        AppTest.await("form submitted", form::isFinishing);
+        assertEquals("B1", saved().get("vehicleClass").getAsString());
+    }
+
+    @Test
     public void aRowStaysHiddenWhileItsFlagIsZero() {
         flags.addProperty("vin", 1);
         DriverNewActivity form = Robolectric.buildActivity(DriverNewActivity.class).setup().get();

@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
+import com.lanvalor.ntocc.MainActivity;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ImgDetailShiliActivity;
 import com.lanvalor.ntocc.activity.authen.MineAuthenActivity;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -91,9 +96,34 @@ public class DriverStepsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Waits for a step's field settings and saved data: the latter set the review status. */
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Waits for a step's field settings and saved data (a saved draft has no review status to show). */
     static void loaded(Activity step) {
-        AppTest.await("saved data of " + step.getClass().getSimpleName(), () -> !text(step, R.id.tv_syatus).isEmpty());
+        AppTest.settle();
+    }
+
+    static JsonObject saved() {
+        return AppTest.backend().table("driver_info").get(0).getAsJsonObject();
+    }
+
+    /** The app from its launcher, on the personal tab. */
+    static MainActivity personalTab() {
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ((ViewGroup) host.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    /** Step one, opened by the tab's 司机认证. */
+    static DriverOneActivity certification(MainActivity host) {
+        click(host, R.id.tv_certification);
+        DriverOneActivity one = Robolectric.buildActivity(DriverOneActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        loaded(one);
+        return one;
     }
 
     static <T extends Activity> T next(Activity from, Class<T> type) {
@@ -105,9 +135,9 @@ public class DriverStepsTest {
     }
 
     @Test
-    public void walkThroughTheFiveStepsStoresTheTrailerStep() throws Exception {
-        DriverOneActivity one = Robolectric.buildActivity(DriverOneActivity.class).setup().get();
-        loaded(one);
+    public void walkThroughTheFiveStepsSavesEachStepAndShowsItAgain() throws Exception {
+        MainActivity host = personalTab();
+        DriverOneActivity one = certification(host);
         assertEquals("13800000001", text(one, R.id.txt_driverphone));
         assertEquals("张建国", text(one, R.id.nick));
 
@@ -125,11 +155,19 @@ public class DriverStepsTest {
         assertEquals("河南省安阳市文峰区", text(one, R.id.address));
         photo(one, R.id.ll_shou, "idcard_back.jpg");
         assertEquals("2036-05-20", text(one, R.id.txt_idCardDueDate));
+        click(one, R.id.txt_idCardDueDateBack);
+        Dialog date = ShadowDialog.getLatestDialog();
+        ((DatePicker) date.findViewById(com.bigkoo.pickerview.R.id.year)).updateDate(2016, 4, 20);
+        date.findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+        type(one, R.id.et_gongzuodanwei, "文峰货运队");
         click(one, R.id.but);
         Intent toTwo = shadowOf(one).peekNextStartedActivityForResult().intent;
         DriverSubmitBean submitted = (DriverSubmitBean) toTwo.getSerializableExtra("driverSubmitBean");
         assertEquals("410502198503121234", submitted.getIdentificationNumber());
         assertEquals("410502", submitted.getCountyCode());
+        AppTest.await("step one saved", one::isFinishing);
+        assertEquals("2016-05-20", saved().get("idCardFromDate").getAsString());
+        assertEquals("文峰货运队", saved().get("workCompany").getAsString());
 
         DriverTwoActivity two = next(one, DriverTwoActivity.class);
         photo(two, R.id.ll_zheng, "driver_license.jpg");
@@ -138,20 +176,32 @@ public class DriverStepsTest {
         assertTrue(((CheckBox) two.findViewById(R.id.check_jishi_time)).isChecked());
         pick(two, R.id.lay_zhunjia, 2);
         assertEquals("B2", text(two, R.id.txt_zhunjia));
+        click(two, R.id.ll_chakan45);
+        type(two, R.id.txt_jiashizheng_fazhengjiguan, "安阳市交警支队");
         click(two, R.id.but);
+        AppTest.await("step two saved", two::isFinishing);
+        assertEquals("B2", saved().get("vehicleClass").getAsString());
+        assertEquals("安阳市交警支队", saved().get("issuingOrganizations").getAsString());
 
         DriverThreeActivity three = next(two, DriverThreeActivity.class);
         photo(three, R.id.ll_ying, "work_license.jpg");
         assertEquals("4105001234567", text(three, R.id.congye));
         assertEquals("2029-08-31", text(three, R.id.tv_congye));
+        type(three, R.id.congye, "4105007654321");
         click(three, R.id.but);
+        AppTest.await("step three saved", three::isFinishing);
+        assertEquals("4105007654321", saved().get("workLicense").getAsString());
 
         DriverFourActivity four = next(three, DriverFourActivity.class);
         photo(four, R.id.ll_xingshi, "vehicle_license.jpg");
         assertEquals("豫E12345", text(four, R.id.chepai_num));
         pick(four, R.id.ll_chepai_color, 1);
         assertEquals("黄色", text(four, R.id.chepai_color));
+        type(four, R.id.tv_zaizhong, "18000");
         click(four, R.id.but);
+        AppTest.await("step four saved", four::isFinishing);
+        assertEquals("豫E12345", saved().getAsJsonObject("vehicleVO").get("licenseNumber").getAsString());
+        assertEquals("18000", saved().getAsJsonObject("vehicleVO").get("loadWeight").getAsString());
 
         DriverFiveActivity five = next(four, DriverFiveActivity.class);
         ((CheckBox) five.findViewById(R.id.check_guache)).setChecked(true);
@@ -165,7 +215,7 @@ public class DriverStepsTest {
         click(five, R.id.but);
         AppTest.await("trailer step stored", five::isFinishing);
 
-        JsonObject row = AppTest.backend().table("driver_info").get(0).getAsJsonObject();
+        JsonObject row = saved();
         assertEquals("5", row.get("saveStep").getAsString());
         assertEquals(1, row.get("authStatus").getAsInt());
         JsonObject vehicle = row.getAsJsonObject("vehicleVO");
@@ -174,6 +224,18 @@ public class DriverStepsTest {
         assertEquals("32000", vehicle.get("trailerLoadWeight").getAsString());
         assertEquals("11", vehicle.get("alctTrailerClassification").getAsString());
         assertTrue(vehicle.get("trailerVehicleLicenseImg").getAsString().endsWith("-trailer_license.jpg"));
+
+        DriverOneActivity again = certification(host);
+        assertEquals("文峰货运队", text(again, R.id.et_gongzuodanwei));
+        assertEquals("2016-05-20", text(again, R.id.txt_idCardDueDateBack));
+        click(again, R.id.but);
+        two = next(again, DriverTwoActivity.class);
+        assertEquals("安阳市交警支队", text(two, R.id.txt_jiashizheng_fazhengjiguan));
+        click(two, R.id.but);
+        three = next(two, DriverThreeActivity.class);
+        assertEquals("4105007654321", text(three, R.id.congye));
+        click(three, R.id.but);
+        assertEquals("18000", text(next(three, DriverFourActivity.class), R.id.tv_zaizhong));
     }
 
     @Test
@@ -185,6 +247,6 @@ public class DriverStepsTest {
         click(five, R.id.but);
         assertEquals("请完善挂车信息", ShadowToast.getTextOfLatestToast());
         assertFalse(five.isFinishing());
-        assertEquals("0", AppTest.backend().table("driver_info").get(0).getAsJsonObject().get("saveStep").getAsString());
+        assertEquals("0", saved().get("saveStep").getAsString());
     }
 }
