@@ -204,7 +204,9 @@ public class DriverStepsTest {
         assertEquals("18000", saved().getAsJsonObject("vehicleVO").get("loadWeight").getAsString());
 
         DriverFiveActivity five = next(four, DriverFiveActivity.class);
-        ((CheckBox) five.findViewById(R.id.check_guache)).setChecked(true);
+        assertFalse(five.findViewById(R.id.et_chepai).isShown());
+        click(five, R.id.check_guache);
+        assertTrue(five.findViewById(R.id.et_chepai).isShown());
         ((EditText) five.findViewById(R.id.et_chepai)).setText("豫E1234挂");
         ((EditText) five.findViewById(R.id.et_guacge_daolu_code)).setText("410502009876");
         photo(five, R.id.guache_photo, "trailer_license.jpg");
