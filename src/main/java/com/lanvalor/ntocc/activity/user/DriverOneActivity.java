@@ -61,8 +61,8 @@ import org.json.JSONObject;
 
 /**
  * First step of driver authentication: personal details, ID photos and dates, home area and tax
- * bank card image. The collected data goes on to DriverTwoActivity, and this screen closes when
- * that step closes with 7788.
+ * bank card image. 下一步 saves the collected data and takes it on to DriverTwoActivity; this
+ * screen closes when the save is answered, or when that step closes with 7788.
  */
 public class DriverOneActivity extends BaseActivity {
 
