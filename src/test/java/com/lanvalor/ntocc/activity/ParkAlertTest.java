@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -73,8 +73,7 @@ public class ParkAlertTest {
 
     /** The app from its launcher: the personal tab, once it shows the driver, taps entry; the screen it starts. */
     public static Intent fromPersonalTab(int entry) {
-        Context app = RuntimeEnvironment.getApplication();
-        MainActivity host = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        MainActivity host = AppTest.launch(null).get();
         ViewGroup tabs = host.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
         tabs.getChildAt(2).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
