@@ -41,19 +41,12 @@ final class LoadingRoutes {
                 throw new Backend.Fail(500, "货源不存在");
             }
             merchAuthorised(b, req, text(order, "branchCode"));
-            String code = "YD" + System.currentTimeMillis();
-            JsonObject waybill = new JsonObject();
-            waybill.addProperty("code", code);
-            waybill.addProperty("orderCode", "SN" + code.substring(2));
-            waybill.addProperty("shippingNoteNumber", "SN" + code.substring(2));
-            waybill.addProperty("deleted", "0");
-            waybill.add("carrierCode", user.get("code"));
-            waybill.add("driverCode", user.get("code"));
-            waybill.add("driverName", user.get("name"));
-            for (String list : new String[]{"signImageInfoList", "receiptImageUrls", "orderTraceList"}) {
-                waybill.add(list, new JsonArray());
-            }
-            waybill.add("order", order.deepCopy());
+            // the waybill of an ordinary order carried at its price, loaded at once
+            JsonObject carried = new JsonObject();
+            carried.addProperty("quotedPrice", order.has("price") ? order.get("price").getAsDouble() : 0);
+            carried.addProperty("quantityPerVehicle", String.valueOf(number(req.param("weight"))));
+            JsonObject waybill = WaybillRoutes.carry(b, user, order, carried);
+            String code = text(waybill, "code");
             fill(waybill, req, "load", "fillTime", "fillImageInfoList");
             waybill.addProperty("status", "2");
             b.table("waybills").add(waybill);

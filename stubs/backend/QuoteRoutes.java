@@ -76,7 +76,7 @@ final class QuoteRoutes {
             mine.addProperty("quoteType", clarify ? "1" : "0");
             mine.addProperty("quoteCount", mine.get("quoteCount").getAsInt() + 1);
             if (order.get("isQuote").getAsInt() == 0) {
-                WaybillRoutes.carry(b, req.user(), order, mine);
+                b.table("waybills").add(WaybillRoutes.carry(b, req.user(), order, mine));
             }
             return null;
         });

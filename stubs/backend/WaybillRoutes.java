@@ -136,9 +136,9 @@ final class WaybillRoutes {
     /**
      * The driver's waybill for an ordinary order he carries: 待运输, in his vehicle, at the price and
      * load per vehicle he carries it for (where he gave no load, the order's weight over its vehicles);
-     * nothing loaded or paid yet.
+     * nothing loaded or paid yet. The caller holds it.
      */
-    static void carry(Backend b, JsonObject user, JsonObject order, JsonObject quote) {
+    static JsonObject carry(Backend b, JsonObject user, JsonObject order, JsonObject quote) {
         String code = "YD" + System.currentTimeMillis();
         JsonObject waybill = new JsonObject();
         waybill.addProperty("code", code);
@@ -175,7 +175,7 @@ final class WaybillRoutes {
         String goodsPrice = text(order, "goodsPrice").replaceFirst("[^0-9.].*", ""); // e.g. 4200元/吨
         goods.addProperty("coalPrice", goodsPrice.isEmpty() ? "0" : goodsPrice);
         waybill.add("order", goods);
-        b.table("waybills").add(waybill);
+        return waybill;
     }
 
     private static String text(JsonObject row, String field) {
