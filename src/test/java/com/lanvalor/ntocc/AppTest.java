@@ -5,13 +5,29 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alct.mdp.MDPLocationCollectionManager;
 import com.google.gson.JsonObject;
 import com.hdgq.locationlib.LocationOpenApi;
+import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.fragment.HomeFragment;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lzy.okgo.OkGo;
 
@@ -19,7 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -28,7 +48,7 @@ import backend.Backend;
 import butterknife.internal.DebouncingOnClickListener;
 import okhttp3.Dispatcher;
 
-/** Test support: the backend stand-in for the test JVM, the seeded login, and waiting for answers. */
+/** Test support: the backend stand-in, the seeded login, waiting for answers, and a user's taps. */
 public final class AppTest {
 
     private static Backend backend;
@@ -63,8 +83,7 @@ public final class AppTest {
     /** Settles what is left, then reseeds the stand-in and the platforms' stand-ins. */
     public static void reset() {
         settle();
-        // ButterKnife takes no click until the looper runs its re-enabling post, which the end of
-        // a test drops
+        // ButterKnife takes no click until the looper runs its re-enabling post, which a test's end drops
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -138,6 +157,128 @@ public final class AppTest {
             }
             sleep();
         }
+    }
+
+    /** Grants what the app asks for at its start. */
+    public static void grant(String... more) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(more);
+    }
+
+    /** The launched app on one of its tabs (0 home, 1 goods, 2 personal). */
+    public static MainActivity tab(ActivityController<MainActivity> app, int tab) {
+        MainActivity host = app.get();
+        click(((ViewGroup) host.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container)).getChildAt(tab));
+        if (tab == 2) {
+            await("the personal tab", () -> "张建国".equals(text(host, R.id.tv_name)));
+        }
+        return host;
+    }
+
+    /** The screen that an entry of the personal tab starts. */
+    public static Intent personal(int entry) {
+        MainActivity host = tab(launch(null), 2);
+        click(host.findViewById(entry));
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** The home tab, where the search, the route orders, bid notices, messages and policy start. */
+    public static BaseActivity home() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
+        return host;
+    }
+
+    /** A tap; ButterKnife takes the next one after the main looper has run. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The screen that from started, started as Android starts it. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the result of a finished screen back to the screen that started it. */
+    public static void back(Activity from, Activity finished) {
+        assertTrue(finished.isFinishing());
+        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(from).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** Lays a list out on a tall screen. */
+    public static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list;
+    }
+
+    /** The row of a list whose view id shows text; null if none. */
+    public static View row(RecyclerView list, int id, String text) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && text.equals(view.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The view id of the row at position. */
+    public static View row(RecyclerView list, int position, int id) {
+        return layout(list).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Taps a row (or its child childId) as a finger does; the clock moves on first, so no double tap. */
+    public static void tap(RecyclerView list, int position, int childId) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View target = childId == 0 ? row : row.findViewById(childId);
+        Rect rect = new Rect(0, 0, target.getWidth(), target.getHeight());
+        list.offsetDescendantRectToMyCoords(target, rect);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picture in the device's album. */
+    public static void picture(String name) throws IOException {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff2266aa);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The device's GPS fix. */
+    public static void location(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(fix);
     }
 
     private static void sleep() {

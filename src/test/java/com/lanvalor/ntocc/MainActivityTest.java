@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
@@ -14,13 +13,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -31,7 +27,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lanvalor.ntocc.activity.order.WaybillActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
 import com.lanvalor.ntocc.activity.user.NewHuoYuanDetailActivity;
@@ -47,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -55,8 +49,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import backend.Backend;
 
@@ -69,21 +61,15 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         AppTest.reset();
-        // The driver allows what the app asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        AppTest.grant();
     }
 
     @After
     public void tearDown() {
         AppTest.settle();
-        // Unregisters it from EventBus, which outlives the test.
-        controller.destroy();
+        controller.destroy(); // leaves EventBus, which outlives the test
     }
 
-    /** Starts the app from the manifest's launcher (AppTest.launch). */
     private MainActivity launch(Intent extras) {
         controller = AppTest.launch(extras);
         return controller.get();
@@ -107,16 +93,12 @@ public class MainActivityTest {
         assertEquals("0372-5966001", MyPreferenceManager.getString("mobilePhone", ""));
         AppTest.await("provinces", () -> String.valueOf(Constant.getAllAddressBean()).contains("河南省"));
 
-        BottomNavigationBar bar = activity.findViewById(R.id.bottomNavigationBar);
-        ViewGroup tabs = bar.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+        ViewGroup tabs = activity.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
         assertEquals(3, tabs.getChildCount());
         assertTrue(shown(activity) instanceof com.lanvalor.ntocc.fragment.HomeFragment);
-
-        tabs.getChildAt(2).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppTest.click(tabs.getChildAt(2));
         assertTrue(shown(activity) instanceof com.lanvalor.ntocc.fragment.PersonalFragment);
-        tabs.getChildAt(1).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppTest.click(tabs.getChildAt(1));
         assertTrue(shown(activity) instanceof com.lanvalor.ntocc.fragment.HuoYuanFragment);
     }
 
@@ -150,7 +132,7 @@ public class MainActivityTest {
         EventBean event = new EventBean();
         event.setOrder(true);
         EventBus.getDefault().post(event);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof com.lanvalor.ntocc.fragment.HuoYuanFragment);
     }
 
@@ -165,7 +147,7 @@ public class MainActivityTest {
         assertEquals(release.get("content").getAsString(), shadowOf(prompt).getMessage().toString());
 
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // The stand-in's file is no package of this app, so it is not installed.
+        // the stand-in's file is no package of this app
         AppTest.await("download checked", () -> "安装包校验失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -249,14 +231,8 @@ public class MainActivityTest {
         MainActivity activity = launch(null);
         RecyclerView list = activity.findViewById(R.id.home_list);
         AppTest.await("the home rows", () -> list.getAdapter().getItemCount() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        View row = list.getChildAt(0);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, row.getX() + 10, row.getY() + 10, 0));
-        }
-        NewHuoYuanDetailActivity detail = Robolectric.buildActivity(NewHuoYuanDetailActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        AppTest.tap(list, 0, 0);
+        NewHuoYuanDetailActivity detail = AppTest.next(activity, NewHuoYuanDetailActivity.class);
         TextView quote = detail.findViewById(R.id.tv_order_receiving);
         AppTest.await("the detail", () -> detail.findViewById(R.id.ll_edit_info).isShown());
         assertEquals("报价承运", quote.getText().toString());
@@ -297,21 +273,19 @@ public class MainActivityTest {
         AppTest.login();
         MainActivity activity = launch(null);
         AppTest.await("a note running", () -> reported(1, "SN20261217103"));
-        BottomNavigationBar bar = activity.findViewById(R.id.bottomNavigationBar);
-        ((ViewGroup) bar.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView name = activity.findViewById(R.id.tv_name);
-        AppTest.await("the driver's name", () -> "张建国".equals(name.getText().toString()));
-        activity.findViewById(R.id.lay_info).performClick();
-        Activity profile = Robolectric.buildActivity(ModInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        AppTest.tab(controller, 2).findViewById(R.id.lay_info).performClick();
+        Activity profile = AppTest.next(activity, ModInfoActivity.class);
         controller.pause().stop();
         profile.findViewById(R.id.btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure).performClick();
         assertTrue(profile.isFinishing());
+        assertEquals("", Constant.getToken());
+        assertEquals("", MyPreferenceManager.getString("code", null));
+        assertEquals("P0001", MyPreferenceManager.getString("oldcode", null));
         controller.restart().resume();
         // the pause's report, whatever its result (notes of earlier tests' starts may be paused too)
         AppTest.await("the logout's report", () -> AppTest.backend().table("sdkReports").toString().contains("\"stage\":3"));
-        assertEquals("", name.getText().toString());
+        assertEquals("", AppTest.text(activity, R.id.tv_name));
     }
 
     /** Whether the backend holds a successful report of the stage for the note. */

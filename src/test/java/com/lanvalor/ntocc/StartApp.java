@@ -2,9 +2,7 @@ package com.lanvalor.ntocc;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,7 +15,6 @@ import com.lanvalor.ntocc.utils.Constant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,11 +38,7 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("backend stand-in: " + AppTest.backend().url());
         AppTest.login();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        AppTest.grant();
         Activity activity = AppTest.launch(null).get();
         AppTest.await("default branch", () -> !Constant.getBranchCode().isEmpty());
         for (int i = 0; i < 50; i++) {

@@ -33,13 +33,12 @@ public class BidAnnouncementActivityTest {
 
     @Test
     public void aReleasedNoticeOpensWithItsBodyAndAttachments() {
-        BaseActivity home = ListTaps.home();
+        BaseActivity home = AppTest.home();
         home.findViewById(R.id.home_bid).performClick();
-        Intent start = shadowOf(home).getNextStartedActivity();
-        BidAnnouncementActivity list = Robolectric.buildActivity(BidAnnouncementActivity.class, start).setup().get();
+        BidAnnouncementActivity list = AppTest.next(home, BidAnnouncementActivity.class);
         AppTest.await("the released notices", () -> list.recyclerView.getAdapter().getItemCount() == 2);
 
-        ListTaps.tap(list.recyclerView, 0, 0);
+        AppTest.tap(list.recyclerView, 0, 0);
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(BidWebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2026年12月钢材运输竞价公告", intent.getStringExtra("title"));
@@ -52,7 +51,7 @@ public class BidAnnouncementActivityTest {
         assertEquals("2026年12月钢材运输竞价公告", notice.txtTop.getText().toString());
         assertEquals(intent.getStringExtra("tupian"), shadowOf(notice.webView).getLastLoadDataWithBaseURL().data);
         assertEquals(2, notice.recyclerView.getAdapter().getItemCount());
-        ListTaps.tap(notice.recyclerView, 1, 0);
+        AppTest.tap(notice.recyclerView, 1, 0);
         Intent view = shadowOf(notice).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(files[1], view.getDataString());

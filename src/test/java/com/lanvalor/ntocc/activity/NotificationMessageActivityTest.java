@@ -8,12 +8,12 @@ import android.content.Intent;
 
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.base.BaseActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
@@ -32,7 +32,9 @@ public class NotificationMessageActivityTest {
     public void setUp() {
         AppTest.reset();
         AppTest.login();
-        a = Robolectric.buildActivity(NotificationMessageActivity.class).setup().get();
+        BaseActivity home = AppTest.home();
+        AppTest.click(home.findViewById(R.id.home_message));
+        a = AppTest.next(home, NotificationMessageActivity.class);
         AppTest.await("the first page", () -> a.recyclerView.getAdapter().getItemCount() == 10);
     }
 
@@ -42,7 +44,7 @@ public class NotificationMessageActivityTest {
 
     /** Taps the row of the message and answers the screen it started, or null. */
     private Intent tap(int position, String code) {
-        ListTaps.tap(a.recyclerView, position, R.id.lay_go_to_detail);
+        AppTest.tap(a.recyclerView, position, R.id.lay_go_to_detail);
         AppTest.await(code + " marked read", () -> "1".equals(read(code)));
         return shadowOf(a).getNextStartedActivity();
     }

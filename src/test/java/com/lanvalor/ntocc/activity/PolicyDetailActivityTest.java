@@ -43,9 +43,11 @@ public class PolicyDetailActivityTest {
 
     @Test
     public void thePolicyFileDownloadsIntoExternalStorage() throws Exception {
-        BaseActivity home = ListTaps.home();
+        BaseActivity home = AppTest.home();
         home.findViewById(R.id.home_policy).performClick();
-        Robolectric.buildActivity(PolicyDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(AppTest.backend().url() + "files/policy.pdf", intent.getStringExtra("pdf"));
+        Robolectric.buildActivity(PolicyDetailActivity.class, intent).setup();
         AppTest.await("the downloaded file", () -> downloaded().length == 1 && downloaded()[0].length() > 0);
         assertTrue(new String(Files.readAllBytes(downloaded()[0].toPath()), "UTF-8").startsWith("%PDF"));
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,16 +34,11 @@ public class VehicleMaintenanceTest {
         AppTest.login();
     }
 
-    private UserDetailsVehicleMaintenanceActivity open(String code) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsVehicleMaintenanceActivity.class)
-                .putExtra("code", code);
-        return Robolectric.buildActivity(UserDetailsVehicleMaintenanceActivity.class, intent).setup().get();
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as on a device
     public void anApplicationShowsItsReviewsAndItsRepair() {
-        UserDetailsVehicleMaintenanceActivity screen = open("WX001");
+        UserDetailsVehicleMaintenanceActivity screen = Robolectric.buildActivity(UserDetailsVehicleMaintenanceActivity.class,
+                AppTest.personal(R.id.tv_maintenance)).setup().get(); // WX001
         AppTest.await("application and reviews", () -> screen.recyclerView.getAdapter().getItemCount() == 2
                 && "已同意".contentEquals(screen.txtStates.getText()));
         assertEquals(View.VISIBLE, screen.layShenpiDetail.getVisibility());
@@ -57,14 +50,15 @@ public class VehicleMaintenanceTest {
         assertEquals("左前轮胎更换", screen.txtCount.getText().toString());
         assertEquals("1280.00", screen.txtPrice.getText().toString());
         assertEquals(View.VISIBLE, screen.layWxDetail.getVisibility());
-        View first = ParkAlertTest.row(screen.recyclerView, 0, R.id.tv_state);
-        assertEquals("已通过", ((TextView) first).getText().toString());
-        assertEquals("审批人：车队长", ((TextView) ParkAlertTest.row(screen.recyclerView, 0, R.id.tv_applyRoleName)).getText().toString());
+        View first = screen.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("已通过", AppTest.text(first, R.id.tv_state));
+        assertEquals("审批人：车队长", AppTest.text(first, R.id.tv_applyRoleName));
     }
 
     @Test
     public void anApplicationUnderReviewHasNoRepairPart() {
-        UserDetailsVehicleMaintenanceActivity screen = open("WX002");
+        UserDetailsVehicleMaintenanceActivity screen = Robolectric.buildActivity(UserDetailsVehicleMaintenanceActivity.class,
+                new Intent().putExtra("code", "WX002")).setup().get();
         AppTest.await("application", () -> "审核中".contentEquals(screen.txtStates.getText()));
         assertEquals(View.GONE, screen.layWxDetail.getVisibility());
         assertEquals(View.GONE, screen.layImage.getVisibility());

@@ -1,5 +1,7 @@
 package com.lanvalor.ntocc.activity.order;
 
+import static com.lanvalor.ntocc.AppTest.click;
+import static com.lanvalor.ntocc.AppTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Environment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -35,9 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,20 +43,9 @@ public class UnloadSignTest {
     public void setUp() throws Exception {
         AppTest.reset();
         AppTest.login();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(36.6180);
-        fix.setLongitude(114.4520);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dir.mkdirs();
-        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xff2266aa);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "receipt.png"))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTest.location(36.6180, 114.4520);
+        AppTest.picture("receipt.png");
     }
 
     private static JsonObject waybill(String code) {
@@ -74,19 +54,14 @@ public class UnloadSignTest {
 
     /** Takes the one picture on the device in the picker the screen opened and hands it back. */
     private static void pick(Activity screen) {
-        ImageGridActivity picker = ZhuangHuoActivityTest.next(screen, ImageGridActivity.class);
+        ImageGridActivity picker = next(screen, ImageGridActivity.class);
         shadowOf((GridView) picker.findViewById(com.lzy.imagepicker.R.id.gridview)).performItemClick(0);
-        ZhuangHuoActivityTest.click(picker.findViewById(com.lzy.imagepicker.R.id.btn_ok));
-        Intent started = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        click(picker.findViewById(com.lzy.imagepicker.R.id.btn_ok));
+        AppTest.back(screen, picker);
     }
 
     private static View tile(Activity screen, int position) {
-        RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 800);
-        return grid.findViewHolderForAdapterPosition(position).itemView;
+        return AppTest.layout(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -94,14 +69,14 @@ public class UnloadSignTest {
         SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
         AppTest.await("the receipt handed in before",
                 () -> tile(screen, 0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
-        ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
-        ZhuangHuoActivityTest.click(tile(screen, 0));
+        click(tile(screen, 0).findViewById(R.id.iv_delete));
+        click(tile(screen, 0));
         pick(screen);
         assertFalse(screen.findViewById(R.id.et_dun).isShown());
         EditText number = screen.findViewById(R.id.et_qianshou);
         assertTrue(number.isShown());
         number.setText("HD0001");
-        ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
+        click(screen.findViewById(R.id.tv_nick));
         AppTest.await("signed", screen::isFinishing);
 
         assertEquals(8877, shadowOf(screen).getResultCode());
@@ -117,8 +92,8 @@ public class UnloadSignTest {
         SignForActivity screen = ZhuangHuoActivityTest.action("SN20261210003", SignForActivity.class);
         AppTest.await("the receipt handed in before",
                 () -> tile(screen, 0).findViewById(R.id.iv_delete).getVisibility() == View.VISIBLE);
-        ZhuangHuoActivityTest.click(tile(screen, 0).findViewById(R.id.iv_delete));
-        ZhuangHuoActivityTest.click(screen.findViewById(R.id.tv_nick));
+        click(tile(screen, 0).findViewById(R.id.iv_delete));
+        click(screen.findViewById(R.id.tv_nick));
         assertEquals("请上传回单图片", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
@@ -127,18 +102,18 @@ public class UnloadSignTest {
     public void theReceiptPhotoOfTheDetailIsUploaded() {
         WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
         AppTest.await("waybills", () -> ZhuangHuoActivityTest.row(list, "SN20261128005") != null);
-        ZhuangHuoActivityTest.click(ZhuangHuoActivityTest.row(list, "SN20261128005").findViewById(R.id.ll));
-        YunDanActivity detail = ZhuangHuoActivityTest.next(list, YunDanActivity.class);
+        click(ZhuangHuoActivityTest.row(list, "SN20261128005").findViewById(R.id.ll));
+        YunDanActivity detail = next(list, YunDanActivity.class);
         AppTest.await("detail", () -> detail.findViewById(R.id.ll_receipt).getVisibility() == View.VISIBLE);
-        ZhuangHuoActivityTest.click(detail.findViewById(R.id.ll_receipt));
-        UnloadImgActivity screen = ZhuangHuoActivityTest.next(detail, UnloadImgActivity.class);
-        ZhuangHuoActivityTest.click(screen.findViewById(R.id.btn_uptate));
+        click(detail.findViewById(R.id.ll_receipt));
+        UnloadImgActivity screen = next(detail, UnloadImgActivity.class);
+        click(screen.findViewById(R.id.btn_uptate));
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
 
-        ZhuangHuoActivityTest.click(screen.findViewById(R.id.lay_add));
+        click(screen.findViewById(R.id.lay_add));
         pick(screen);
         AppTest.await("photo uploaded", () -> screen.imagePath != null && screen.imagePath.startsWith("http"));
-        ZhuangHuoActivityTest.click(screen.findViewById(R.id.btn_uptate));
+        click(screen.findViewById(R.id.btn_uptate));
         AppTest.await("receipt handed in", screen::isFinishing);
         JsonArray receipts = waybill("YD20261128005").getAsJsonArray("receiptImageUrls");
         assertEquals(1, receipts.size());

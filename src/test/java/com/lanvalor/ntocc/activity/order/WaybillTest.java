@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.activity.order;
 
+import static com.lanvalor.ntocc.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
@@ -38,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -57,34 +57,13 @@ public class WaybillTest {
         AppTest.login();
     }
 
-    /** The row of a list whose TextView id shows text, after laying the list out; null if none. */
     static View row(Activity activity, int id, String text) {
-        RecyclerView list = activity.findViewById(R.id.lRrcyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView view = list.getChildAt(i).findViewById(id);
-            if (view != null && text.equals(view.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        return AppTest.row((RecyclerView) activity.findViewById(R.id.lRrcyclerView), id, text);
     }
 
     /** Clicks a view and returns the Intent of the screen that the click started. */
     static Intent click(Activity activity, View view) {
-        view.performClick();
-        // ButterKnife takes the next click only after the looper has run once.
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.click(view);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -97,7 +76,7 @@ public class WaybillTest {
 
     @Test
     public void aWaybillOfTheListOpensItsDetailItsPhotosAndItsReceiptPage() {
-        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class).setup().get();
+        WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class, AppTest.personal(R.id.tv_waybill)).setup().get();
         AppTest.await("waybills", () -> row(list, R.id.tv_danhao, "运单号：SN20261210003") != null);
 
         Intent intent = click(list, row(list, R.id.tv_danhao, "运单号：SN20261210003"));
@@ -113,11 +92,7 @@ public class WaybillTest {
         assertEquals(Arrays.asList(files + "load-1.png"), photos.getStringArrayListExtra("data"));
         WayPhotoActivity photo = Robolectric.buildActivity(WayPhotoActivity.class, photos).setup().get();
         assertEquals("装车图片", text(photo, R.id.tv_title));
-        RecyclerView grid = photo.findViewById(R.id.rv_photo);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1000);
-        Intent viewer = click(photo, grid.getChildAt(0));
+        Intent viewer = click(photo, AppTest.layout(photo.findViewById(R.id.rv_photo)).getChildAt(0));
         assertEquals(ImgDetailActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Arrays.asList(files + "load-1.png"), viewer.getStringArrayListExtra("PicList"));
 
@@ -142,11 +117,18 @@ public class WaybillTest {
         ShadowActivity.IntentForResult started = shadowOf(search).getNextStartedActivityForResult();
         HuoYuanDetailActivity detail = Robolectric.buildActivity(HuoYuanDetailActivity.class, started.intent).setup().get();
         AppTest.await("the detail", () -> !text(detail, R.id.danhao).isEmpty());
+        assertEquals("河南省安阳市殷都区铁西路88号焦化厂", text(detail, R.id.zhuang));
+        assertEquals("王建国", text(detail, R.id.nick));
+        assertEquals("85.00元/吨", text(detail, R.id.yunfei));
+        assertEquals("6车", text(detail, R.id.weijie));
+        click(detail, detail.findViewById(R.id.sure));
+        assertEquals("请先阅读并同意运输协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) detail.findViewById(R.id.check_xieyi)).setChecked(true);
         click(detail, detail.findViewById(R.id.ll_time));
         click(detail, ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
         click(detail, detail.findViewById(R.id.sure));
         AppTest.await("the carried order", detail::isFinishing);
+        assertEquals("85.0", Backend.find(AppTest.backend().table("quotes"), "orderCode", "HY001").get("quotedPrice").getAsString());
 
         shadowOf(search).receiveResult(started.intent, shadowOf(detail).getResultCode(), null);
         WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
@@ -178,8 +160,6 @@ public class WaybillTest {
         assertEquals(View.GONE, paying.findViewById(R.id.ll_receipt).getVisibility());
         assertEquals("800.00元", text(paying, R.id.txt_yufu_peice));
         assertEquals("3600.00元", text(paying, R.id.txt_dakuan_xianjin));
-
-        assertEquals("已取消", text(detail("YD20261201006"), R.id.tv_status));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.lanvalor.ntocc.activity.order;
 
+import static com.lanvalor.ntocc.AppTest.back;
+import static com.lanvalor.ntocc.AppTest.click;
+import static com.lanvalor.ntocc.AppTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -41,9 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,21 +47,10 @@ public class ZhuangHuoActivityTest {
     public void setUp() throws Exception {
         AppTest.reset();
         AppTest.login();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(36.0867);
-        fix.setLongitude(114.3085);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dir.mkdirs();
-        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xff2266aa);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "truck.png"))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTest.location(36.0867, 114.3085);
+        AppTest.picture("truck.png");
     }
 
     @After
@@ -81,19 +63,8 @@ public class ZhuangHuoActivityTest {
         return Backend.find(AppTest.backend().table("waybills"), "code", code);
     }
 
-    /** The row of the waybill list that shows this waybill number. */
     static View row(WaybillActivity list, String orderCode) {
-        RecyclerView rows = list.findViewById(R.id.lRrcyclerView);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 6000);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView number = rows.getChildAt(i).findViewById(R.id.tv_danhao);
-            if (number != null && ("运单号：" + orderCode).equals(number.getText().toString())) {
-                return rows.getChildAt(i);
-            }
-        }
-        return null;
+        return AppTest.row((RecyclerView) list.findViewById(R.id.lRrcyclerView), R.id.tv_danhao, "运单号：" + orderCode);
     }
 
     /** The screen the action button (装货, 卸货, 回单) of a waybill in the list opens. */
@@ -104,23 +75,6 @@ public class ZhuangHuoActivityTest {
         T screen = next(list, type);
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void back(Activity from, Activity finished) {
-        assertTrue(finished.isFinishing());
-        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
-        shadowOf(from).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-    }
-
-    static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Takes the truck picture on the device in the picker the screen opened and hands it back. */
@@ -137,11 +91,7 @@ public class ZhuangHuoActivityTest {
     }
 
     private static void tile(ZhuangHuoActivity screen, int position) {
-        RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 800);
-        click(grid.findViewHolderForAdapterPosition(position).itemView);
+        click(AppTest.layout(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Types the tonnage into its field, which must be shown. */
@@ -151,7 +101,6 @@ public class ZhuangHuoActivityTest {
         field.setText(tons);
     }
 
-    /** Sure in the dialog the tap opened. */
     private static void confirm() {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
     }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.activity.ParkAlertTest;
 import com.lanvalor.ntocc.activity.authen.MineAuthenActivity;
 
 import org.junit.After;
@@ -30,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,19 +62,10 @@ public class BusAdminTest {
         return Backend.find(AppTest.backend().table("vehicles"), "code", code);
     }
 
-    /** A click, then the main looper runs (ButterKnife takes one click per looper turn). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** The licence lines of the list's rows, top to bottom, after laying the list out. */
+    /** The licence lines of the list's rows, top to bottom. */
     private List<String> plates() {
         List<String> plates = new ArrayList<>();
-        RecyclerView list = admin.lRrcyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView list = AppTest.layout(admin.lRrcyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView nick = list.getChildAt(i).findViewById(R.id.nick);
             if (nick != null) {
@@ -84,17 +75,8 @@ public class BusAdminTest {
         return plates;
     }
 
-    /** The view id of the row of the vehicle with licence number plate. */
     private View row(String plate, int id) {
-        plates();
-        for (int i = 0; i < admin.lRrcyclerView.getChildCount(); i++) {
-            View row = admin.lRrcyclerView.getChildAt(i);
-            TextView nick = row.findViewById(R.id.nick);
-            if (nick != null && ("车辆牌照号：" + plate).equals(nick.getText().toString())) {
-                return row.findViewById(id);
-            }
-        }
-        throw new AssertionError("no row of " + plate);
+        return AppTest.row(admin.lRrcyclerView, R.id.nick, "车辆牌照号：" + plate).findViewById(id);
     }
 
     /** Taps a row's action and answers the confirmation it asks first. */
@@ -125,7 +107,7 @@ public class BusAdminTest {
 
     @Test
     public void theFleetEntryBindsAVehicleToTheDriver() {
-        admin = Robolectric.buildActivity(BusAdminActivity.class, ParkAlertTest.fromPersonalTab(R.id.tv_fleet)).setup().get();
+        admin = Robolectric.buildActivity(BusAdminActivity.class, AppTest.personal(R.id.tv_fleet)).setup().get();
         AppTest.await("vehicles", () -> plates().size() == 3);
         Dialog ask = action("豫E67890", R.id.ll);
         assertEquals("确定要将张建国与车辆豫E67890绑定吗？", ((TextView) ask.findViewById(R.id.dialog_content)).getText().toString());
@@ -154,24 +136,21 @@ public class BusAdminTest {
         BusAddActivity add = Robolectric.buildActivity(BusAddActivity.class, addIntent).setup().get();
         AppTest.await("form", () -> add.busStyle.getVisibility() == View.VISIBLE);
         add.chepai.setText("豫E99887");
-        // plate colour from its picker
-        click(add.llChepaiColor);
+        AppTest.click(add.llChepaiColor);
         Dialog picker = ShadowDialog.getLatestDialog();
         shadowOf((ListView) picker.findViewById(com.lanvalor.ntocc.R.id.options1)).performItemClick(1);
         picker.findViewById(com.lanvalor.ntocc.R.id.btnSubmit).performClick();
         assertEquals("黄色", add.tvChepaiColor.getText().toString());
-        // licence photo through the photo screen
         while (shadowOf(add).getNextStartedActivityForResult() != null) {
-            // the list's start of this screen
         }
-        click(add.llXingshi);
+        AppTest.click(add.llXingshi);
         ShadowActivity.IntentForResult photo = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(MineAuthenActivity.class.getName(), photo.intent.getComponent().getClassName());
         assertEquals("0", photo.intent.getStringExtra("CODE"));
         shadowOf(add).receiveResult(photo.intent, Activity.RESULT_OK,
                 new Intent().putExtra("code", "0").putExtra("bean", "http://files/xs.jpg"));
         assertEquals("已上传", add.tvXingshi.getText().toString());
-        click(add.btnSubmit);
+        AppTest.click(add.btnSubmit);
         AppTest.await("add", () -> add.isFinishing());
         JsonObject added = Backend.find(AppTest.backend().table("vehicles"), "licenseNumber", "豫E99887");
         assertEquals("2", added.get("vehicleLicenseColor").getAsString());
@@ -191,7 +170,7 @@ public class BusAdminTest {
         BusAddActivity edit = Robolectric.buildActivity(BusAddActivity.class, editIntent).setup().get();
         AppTest.await("vehicle", () -> "豫E67890".contentEquals(edit.chepai.getText()) && "黄色".contentEquals(edit.tvChepaiColor.getText()));
         edit.tvAllZhong.setText("32000");
-        click(edit.btnSubmit);
+        AppTest.click(edit.btnSubmit);
         AppTest.await("edit", () -> edit.isFinishing());
         assertEquals("32000", vehicle("V002").get("totalWeight").getAsString());
         assertEquals("豫E67890", vehicle("V002").get("licenseNumber").getAsString());
@@ -203,8 +182,8 @@ public class BusAdminTest {
         admin.findViewById(R.id.tv_apply).performClick();
         BusAddActivity add = Robolectric.buildActivity(BusAddActivity.class, shadowOf(admin).getNextStartedActivity()).setup().get();
         add.chepai.setText("豫E12");
-        click(add.btnSubmit);
-        assertEquals("请输入正确的车牌号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        AppTest.click(add.btnSubmit);
+        assertEquals("请输入正确的车牌号", ShadowToast.getTextOfLatestToast());
         assertEquals(4, AppTest.backend().table("vehicles").size());
     }
 }

@@ -4,7 +4,7 @@ import static com.lanvalor.ntocc.activity.user.DriverStepsTest.click;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.loaded;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.photo;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.pick;
-import static com.lanvalor.ntocc.activity.user.DriverStepsTest.text;
+import static com.lanvalor.ntocc.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

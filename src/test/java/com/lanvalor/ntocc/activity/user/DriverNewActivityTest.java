@@ -3,7 +3,7 @@ package com.lanvalor.ntocc.activity.user;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.click;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.loaded;
 import static com.lanvalor.ntocc.activity.user.DriverStepsTest.pick;
-import static com.lanvalor.ntocc.activity.user.DriverStepsTest.text;
+import static com.lanvalor.ntocc.AppTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -53,7 +53,7 @@ public class DriverNewActivityTest {
     }
 
     @Test
-    public void loadSaveThenSubmit() {
+    public void aSavedDraftAndAChosenLicenceClassAreSubmitted() {
         DriverNewActivity form = Robolectric.buildActivity(DriverNewActivity.class).setup().get();
         loaded(form);
         assertEquals("张建国", text(form, R.id.nick));
@@ -66,11 +66,15 @@ public class DriverNewActivityTest {
         assertEquals(-1, saved().get("authStatus").getAsInt());
 
         flags.addProperty("vehicleEnvGrade", 1);
+        flags.addProperty("vehicleClass", 1);
         DriverNewActivity again = Robolectric.buildActivity(DriverNewActivity.class).setup().get();
         AppTest.await("saved draft shown", () -> "豫E12345".equals(text(again, R.id.chepai_num)));
         assertEquals("张建军", text(again, R.id.nick));
         pick(again, R.id.lay_vehicleEnvGrade, 2);
-        for (int step = 1; step < 5; step++) {
+        click(again, R.id.but_down);
+        pick(again, R.id.lay_zhunjia, 1);
+        assertEquals("B1", text(again, R.id.txt_zhunjia));
+        for (int step = 2; step < 5; step++) {
             click(again, R.id.but_down);
         }
         click(again, R.id.but);
@@ -79,23 +83,6 @@ public class DriverNewActivityTest {
         assertEquals("5", saved().get("saveStep").getAsString());
         assertEquals(1, saved().get("authStatus").getAsInt());
         assertEquals("GB3", saved().getAsJsonObject("vehicleVO").get("vehicleEnvGrade").getAsString());
-    }
-
-    @Test
-    public void aChosenLicenceClassIsSubmitted() {
-        flags.addProperty("vehicleClass", 1);
-        DriverNewActivity form = Robolectric.buildActivity(DriverNewActivity.class).setup().get();
-        loaded(form);
-        click(form, R.id.but_down);
-        pick(form, R.id.lay_zhunjia, 1);
-        assertEquals("B1", text(form, R.id.txt_zhunjia));
-        for (int step = 2; step < 5; step++) {
-            click(form, R.id.but_down);
-        }
-        ((EditText) form.findViewById(R.id.chepai_num)).setText("豫E12345");
-        click(form, R.id.but);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure).performClick();
-        AppTest.await("form submitted", form::isFinishing);
         assertEquals("B1", saved().get("vehicleClass").getAsString());
     }
 

@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
+import static com.lanvalor.ntocc.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,17 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
@@ -34,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -86,14 +82,8 @@ public class DriverStepsTest {
         picker.findViewById(R.id.btnSubmit).performClick();
     }
 
-    /** A tap; the main looper then runs, as between two taps on a device (ButterKnife takes one tap at a time). */
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        AppTest.click(a.findViewById(id));
     }
 
     static void type(Activity a, int id, String text) {
@@ -107,14 +97,6 @@ public class DriverStepsTest {
 
     static JsonObject saved() {
         return AppTest.backend().table("driver_info").get(0).getAsJsonObject();
-    }
-
-    /** The app from its launcher, on the personal tab. */
-    static MainActivity personalTab() {
-        MainActivity host = AppTest.launch(null).get();
-        ((ViewGroup) host.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
     }
 
     /** Step one, opened by the tab's 司机认证. */
@@ -135,7 +117,7 @@ public class DriverStepsTest {
 
     @Test
     public void walkThroughTheFiveStepsSavesEachStepAndShowsItAgain() throws Exception {
-        MainActivity host = personalTab();
+        MainActivity host = AppTest.tab(AppTest.launch(null), 2);
         DriverOneActivity one = certification(host);
         assertEquals("13800000001", text(one, R.id.txt_driverphone));
         assertEquals("张建国", text(one, R.id.nick));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -17,8 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.base.BaseActivity;
-import com.lanvalor.ntocc.fragment.HomeFragment;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import org.junit.After;
@@ -55,15 +52,9 @@ public class NewHuoYuanDetailActivityTest {
         return a;
     }
 
-    /** The clicks are debounced until the main looper runs again. */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void pickArrivalTime(NewHuoYuanDetailActivity a) {
-        click(a.findViewById(R.id.ll_time));
-        click(ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+        AppTest.click(a.findViewById(R.id.ll_time));
+        AppTest.click(ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
     }
 
     private static JsonObject mine(String orderCode) {
@@ -76,42 +67,19 @@ public class NewHuoYuanDetailActivityTest {
         return null;
     }
 
-    @Test
-    public void quoteIsStoredOnTheOrder() {
-        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
-        assertEquals("报价承运", a.tv_order_receiving.getText().toString());
-        assertEquals(View.VISIBLE, a.ll_edit_info.getVisibility());
-        pickArrivalTime(a);
-        a.et_price.setText("50");
-        a.et_load_per_vehicle.setText("32");
-        a.cb_agreement.setChecked(true);
-        click(a.tv_order_receiving);
-
-        AppTest.await("the quote on the stand-in", () -> mine("HY2026121701") != null);
-        JsonObject quote = mine("HY2026121701");
-        assertEquals("50", quote.get("quotedPrice").getAsString());
-        assertEquals("32", quote.get("quantityPerVehicle").getAsString());
-        assertEquals("0", quote.get("quoteType").getAsString());
-        AppTest.await("the screen closes", a::isFinishing);
-        assertEquals(9988, shadowOf(a).getResultCode());
-    }
-
-    /** Quotes the price on HY2026121701's detail and waits for the screen to close. */
-    private void quote(String price) {
-        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+    /** Quotes the price and waits for the screen to close. */
+    private static void quote(NewHuoYuanDetailActivity a, String price) {
         pickArrivalTime(a);
         a.et_price.setText(price);
         a.et_load_per_vehicle.setText("32");
         a.cb_agreement.setChecked(true);
-        click(a.tv_order_receiving);
+        AppTest.click(a.tv_order_receiving);
         AppTest.await("the quote", a::isFinishing);
     }
 
     /** The rank and quotes-left lines of the home tab's row of HY2026121701, its newest order. */
     private static String standing() {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
-        RecyclerView list = host.findViewById(R.id.home_list);
+        RecyclerView list = AppTest.home().findViewById(R.id.home_list);
         AppTest.await("the home rows", () -> list.getAdapter().getItemCount() > 0);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
         list.getAdapter().bindViewHolder(row, 0);
@@ -122,9 +90,15 @@ public class NewHuoYuanDetailActivityTest {
     @Test
     public void eachQuoteMovesTheRankAmongTheOthersPricesAndUsesAnAttempt() {
         assertEquals("当前报价排名：0 剩余报价次数：3", standing());
-        quote("58"); // the others quoted 45 and 55
+        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        assertEquals("报价承运", a.tv_order_receiving.getText().toString());
+        assertEquals(View.VISIBLE, a.ll_edit_info.getVisibility());
+        quote(a, "58"); // the others quoted 45 and 55
+        assertEquals(9988, shadowOf(a).getResultCode());
+        assertEquals("32", mine("HY2026121701").get("quantityPerVehicle").getAsString());
+        assertEquals("0", mine("HY2026121701").get("quoteType").getAsString());
         assertEquals("当前报价排名：3 剩余报价次数：2", standing());
-        quote("42");
+        quote(open("0", 10, "HY2026121701"), "42");
         assertEquals("当前报价排名：1 剩余报价次数：1", standing());
     }
 
@@ -134,7 +108,7 @@ public class NewHuoYuanDetailActivityTest {
         pickArrivalTime(a);
         a.et_load_per_vehicle.setText("32");
         a.cb_agreement.setChecked(true);
-        click(a.tv_order_receiving);
+        AppTest.click(a.tv_order_receiving);
 
         assertEquals("请填写价格", ShadowToast.getTextOfLatestToast());
         assertNull(mine("HY2026121701"));
@@ -150,11 +124,11 @@ public class NewHuoYuanDetailActivityTest {
         a.et_price.setText("45");
         a.et_load_per_vehicle.setText("30");
         a.cb_agreement.setChecked(true);
-        click(a.tv_order_receiving);
+        AppTest.click(a.tv_order_receiving);
         assertEquals("请填写车数", ShadowToast.getTextOfLatestToast());
 
         a.et_number_of_cars.setText("3");
-        click(a.tv_order_receiving);
+        AppTest.click(a.tv_order_receiving);
         AppTest.await("the batch quote on the stand-in", () -> mine("HY2026121701") != null);
         assertEquals("3", mine("HY2026121701").get("vehicleCount").getAsString());
     }
@@ -166,7 +140,7 @@ public class NewHuoYuanDetailActivityTest {
         a.et_price.setText("70");
         a.et_load_per_vehicle.setText("32");
         a.cb_agreement.setChecked(true);
-        click(a.tv_order_receiving);
+        AppTest.click(a.tv_order_receiving);
 
         AppTest.await("the refusal", () -> "报价须在最低价与最高价之间".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(mine("HY2026121701"));
@@ -194,7 +168,7 @@ public class NewHuoYuanDetailActivityTest {
         assertFalse(a.et_price.isEnabled());
         a.et_price_clarify.setText("75");
         a.cb_agreement.setChecked(true);
-        click(a.tv_order_receiving);
+        AppTest.click(a.tv_order_receiving);
 
         AppTest.await("the clarified quote", () -> "75".equals(mine("HY2026121703").get("quotedPrice").getAsString()));
         assertEquals("1", mine("HY2026121703").get("quoteType").getAsString());
@@ -205,17 +179,17 @@ public class NewHuoYuanDetailActivityTest {
     public void bidApplyThenForgo() {
         NewHuoYuanDetailActivity a = open("0", 9, "HY2026121702");
         assertEquals(View.VISIBLE, a.tvBaoming.getVisibility());
-        click(a.tvBaoming);
+        AppTest.click(a.tvBaoming);
         AppTest.await("the application under audit", () -> a.tvFangqi.getVisibility() == View.VISIBLE);
         assertEquals(1, mine("HY2026121702").get("isQuoteApply").getAsInt());
         assertEquals("报名审核状态：审核中", a.tvBaomingStates.getText().toString());
         assertEquals(View.VISIBLE, a.tvBaomingStates.getVisibility());
         assertEquals(View.GONE, a.tvBaoming.getVisibility());
 
-        click(a.tvFangqi);
+        AppTest.click(a.tvFangqi);
         assertEquals("请填写放弃说明", ShadowToast.getTextOfLatestToast());
         a.etQuoteApplyForgo.setText("车辆检修");
-        click(a.tvFangqi);
+        AppTest.click(a.tvFangqi);
         AppTest.await("the forgone application", () -> "您已放弃报名！".equals(a.tvBaomingStates.getText().toString()));
         assertEquals("车辆检修", mine("HY2026121702").get("forgoRemark").getAsString());
         assertEquals(View.GONE, a.tvFangqi.getVisibility());
