@@ -27,7 +27,6 @@ import com.alct.mdp.MDPLocationCollectionManager;
 import com.google.gson.JsonObject;
 import com.hdgq.locationlib.LocationOpenApi;
 import com.lanvalor.ntocc.base.BaseActivity;
-import com.lanvalor.ntocc.fragment.HomeFragment;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lzy.okgo.OkGo;
 
@@ -187,9 +186,8 @@ public final class AppTest {
 
     /** The home tab, where the search, the route orders, bid notices, messages and policy start. */
     public static BaseActivity home() {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeFragment.newInstance()).commitNow();
-        return host;
+        grant();
+        return tab(launch(null), 0);
     }
 
     /** A tap; ButterKnife takes the next one after the main looper has run. */
