@@ -123,8 +123,13 @@ public final class Backend {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        seedFiles.put(path, png.toByteArray());
-        files.put(path, png.toByteArray());
+        seed(path, png.toByteArray());
+    }
+
+    /** Holds content at path from the start (kept across reset): a file or page that the seeds name. */
+    void seed(String path, byte[] content) {
+        seedFiles.put(path, content);
+        files.put(path, content);
     }
 
     public void route(String method, String path, Handler handler) {

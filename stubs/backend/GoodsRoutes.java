@@ -56,11 +56,8 @@ final class GoodsRoutes {
 
     /** The logged-in driver's code; "" for a visitor, to whom the hall is open too. */
     private static String driver(Req req) {
-        try {
-            return req.user().get("code").getAsString();
-        } catch (Backend.Fail e) {
-            return "";
-        }
+        JsonObject user = req.loggedIn();
+        return user == null ? "" : user.get("code").getAsString();
     }
 
     private static int number(String value, int otherwise) {

@@ -20,8 +20,7 @@ final class MessageRoutes {
     }
 
     static void register(Backend b) {
-        b.seedFiles.put(POLICY_FILE, pdf("Policy"));
-        b.files.put(POLICY_FILE, b.seedFiles.get(POLICY_FILE));
+        b.seed(POLICY_FILE, pdf("Policy"));
 
         // 推送消息：本人的消息，新的在前
         b.route("GET", "/jpush/message", req -> {

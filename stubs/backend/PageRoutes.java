@@ -22,7 +22,6 @@ final class PageRoutes {
     private static void page(Backend b, String path, String standsFor, String text) {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + standsFor + "</title></head><body>"
                 + "<p>本页代替平台的页面：" + standsFor + "</p><p>" + text + "</p></body></html>";
-        b.seedFiles.put(path, html.getBytes(StandardCharsets.UTF_8));
-        b.files.put(path, b.seedFiles.get(path));
+        b.seed(path, html.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -116,12 +116,17 @@ public final class Req {
     }
 
     public JsonObject user() {
-        String auth = headers.getFirst("Authorization");
-        String token = auth == null ? null : auth.replaceFirst("^Bearer ", "");
-        JsonObject user = token == null || token.isEmpty() ? null : Backend.find(backend.table("users"), "token", token);
+        JsonObject user = loggedIn();
         if (user == null) {
             throw new Backend.Fail(401, "登录已失效，请重新登录");
         }
         return user;
+    }
+
+    /** The user whose token the request carries; null for none or an unknown one. */
+    JsonObject loggedIn() {
+        String auth = headers.getFirst("Authorization");
+        String token = auth == null ? null : auth.replaceFirst("^Bearer ", "");
+        return token == null || token.isEmpty() ? null : Backend.find(backend.table("users"), "token", token);
     }
 }

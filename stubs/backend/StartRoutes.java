@@ -90,7 +90,7 @@ final class StartRoutes {
         // 上报结果：记下每条；开启成功的运单记为运输中，结束成功的记为已结束。退出登录后的上报不带
         // 令牌（报文写明司机和车牌），记下时没有司机编码
         b.route("POST", "/report/location", req -> {
-            JsonObject user = Backend.find(b.table("users"), "token", String.valueOf(req.header("Authorization")).replaceFirst("^Bearer ", ""));
+            JsonObject user = req.loggedIn();
             String driver = user == null ? null : user.get("code").getAsString();
             for (JsonElement e : req.json().getAsJsonArray()) {
                 JsonObject line = e.getAsJsonObject().deepCopy();

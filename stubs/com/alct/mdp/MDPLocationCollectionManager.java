@@ -1,8 +1,7 @@
 // Stand-in for the Alct MDP SDK (com.alct.mdp), which is not served: it registers a driver with
 // the Alct platform and reports each shipment step (pickup, unload, sign, POD) with its position
 // and photos there. This one contacts nothing. It keeps in memory the enterprises the driver
-// registered, each shipment's step and
-// photos, and the driver's invoices, and answers on the main looper from that: success, or a
+// registered, each shipment's step and photos, and the driver's invoices, and answers on the main looper from that: success, or a
 // failure where the call is invalid for what it holds (no driver identity, an enterprise not
 // registered, a step before the one it needs: unload needs pickup, sign needs unload, POD needs
 // sign; a photo of a shipment not picked up or not held, an invoice not held). The platform's
