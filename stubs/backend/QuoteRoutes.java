@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see Backend.java): one cargo order's detail and the driver's quote,
  * bid application and forgoing it (NewHuoYuanDetailActivity). The driver's own state for an order
  * lives in table "quotes", one row per order and driver (his latest price, how many times he quoted);
- * the detail shows it, and the lists his rank and quotes left (standing). Carrying an ordinary order
+ * the detail shows it, and the lists his rank and quotes left (standing); a quote past the order's
+ * quoteLimit is refused, a clarification aside. Carrying an ordinary order
  * also makes his waybill for it.
  */
 package backend;
@@ -63,6 +64,10 @@ final class QuoteRoutes {
             boolean clarify = "1".equals(req.param("quoteType"));
             if (clarify != (status == 12) || (clarify && (mine == null || !mine.has("quotedPrice")))) {
                 throw new Backend.Fail(500, "报价类型不正确");
+            }
+            if (!clarify && order.get("isQuote").getAsInt() != 0 && mine != null
+                    && mine.get("quoteCount").getAsInt() >= order.get("quoteLimit").getAsInt()) {
+                throw new Backend.Fail(500, "您的报价次数已用完");
             }
             if (mine == null) {
                 mine = newRow(b, order.get("code").getAsString(), driver);
@@ -177,7 +182,7 @@ final class QuoteRoutes {
             }
         }
         row.addProperty("quoteRank", rank);
-        row.addProperty("quoteNum", order.get("quoteLimit").getAsInt() - (mine == null ? 0 : mine.get("quoteCount").getAsInt()));
+        row.addProperty("quoteNum", Math.max(0, order.get("quoteLimit").getAsInt() - (mine == null ? 0 : mine.get("quoteCount").getAsInt())));
         return row;
     }
 

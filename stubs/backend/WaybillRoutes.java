@@ -153,7 +153,7 @@ final class WaybillRoutes {
         waybill.add("vehicleLicense", user.get("vehicleLicense"));
         JsonObject vehicle = Backend.find(b.table("vehicles"), "licenseNumber", text(user, "vehicleLicense"));
         waybill.addProperty("vehicleCode", vehicle == null ? "" : text(vehicle, "code"));
-        for (String field : new String[]{"branchCode", "shipmentCompanyTaxName", "alctGoodsClassName", "alctGoodsTypeName", "coalTypeName", "coalName"}) {
+        for (String field : new String[]{"branchCode", "shipmentCompanyTaxName", "alctGoodsClassName", "alctGoodsType", "alctGoodsTypeName", "coalTypeName", "coalName"}) {
             waybill.addProperty(field, text(order, field));
         }
         String load = text(quote, "quantityPerVehicle");

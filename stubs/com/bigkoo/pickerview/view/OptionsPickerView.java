@@ -91,6 +91,15 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
+    /** Shows the handed lists as they stand now: the library's wheels read them when drawn. */
+    @Override
+    public void show() {
+        for (int i = 0; i < 3; i++) {
+            fill(i);
+        }
+        super.show();
+    }
+
     private void select(int level, int position) {
         selected[level] = position;
         for (int i = level + 1; i < 3; i++) {

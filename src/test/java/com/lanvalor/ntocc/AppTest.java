@@ -113,9 +113,14 @@ public final class AppTest {
         return false;
     }
 
-    /** Stores the seeded driver's login (the stand-in's first user) under the keys the app reads. */
+    /** Stores the seeded driver's login (P0001, an independent driver). */
     public static void login() {
-        JsonObject user = backend().table("users").get(0).getAsJsonObject();
+        login("P0001");
+    }
+
+    /** Stores the login of the stand-in's user with this code under the keys the app reads. */
+    public static void login(String code) {
+        JsonObject user = Backend.find(backend().table("users"), "code", code);
         String[] keys = {"token", "token", "type", "type", "code", "code", "identificationNumber", "identificationNumber",
             "phone", "telephone", "driverName", "name", "vehicleNumber", "vehicleLicense", "isTax", "isTax",
             "isAlctSuccess", "isAlctSuccess", "needDriverLicense", "needDriverLicense", "reportPlatform", "reportPlatform"};

@@ -121,6 +121,7 @@ public class GoodsTest {
         ((EditText) detail.findViewById(R.id.et_price)).setText("50");
         click(detail.findViewById(R.id.sure));
         AppTest.await("the quote", detail::isFinishing);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast()); // the answer's message
         JsonArray quotes = AppTest.backend().table("quotes"); // the driver's quote is the newest row
         JsonObject quote = quotes.get(quotes.size() - 1).getAsJsonObject();
         assertEquals("HY2026121701", quote.get("orderCode").getAsString());

@@ -41,6 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTest {
 
@@ -64,7 +66,7 @@ public class PersonalTest {
     }
 
     private static JsonObject user() {
-        return AppTest.backend().table("users").size() == 0 ? null : AppTest.backend().table("users").get(0).getAsJsonObject();
+        return Backend.find(AppTest.backend().table("users"), "code", "P0001");
     }
 
     private ModInfoActivity profile() {

@@ -315,11 +315,11 @@ public class HuoYuanDetailActivity extends BaseActivity {
         map.put("quantityPerVehicle", etNum.getText().toString());
         map.put("quoteType", status == 12 ? "1" : "0");//报价类型，澄清报价为1
         loading(true);
-        OkgoUtils.putJSON(HttpPath.URL_QUOTE, new Gson().toJson(map), new MyStringCallback() {
+        OkgoUtils.putJSON(HttpPath.URL_QUOTE, new Gson().toJson(map), new JSONCallback<BaseDataBean>() {
             @Override
-            public void onTransformSuccess(String json) {
+            public void onSuccess(BaseDataBean baseData) {
                 loading(false);
-                toast("承运成功");
+                toast(isQuote == 0 ? "承运成功" : baseData.getMsg());
                 setResult(9988);
                 finish();
             }

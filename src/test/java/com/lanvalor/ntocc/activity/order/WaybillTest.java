@@ -2,6 +2,7 @@ package com.lanvalor.ntocc.activity.order;
 
 import static com.lanvalor.ntocc.AppTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,7 +112,8 @@ public class WaybillTest {
     }
 
     @Test
-    public void carryingAnOrdinaryOrderAddsItsWaybillToTheList() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCarriedOrderMakesAWaybillThatShowsItsRouteAndLoadsByTonnage() throws Exception {
         SearchHuoYuanActivity search = Robolectric.buildActivity(SearchHuoYuanActivity.class,
                 new Intent().putExtra("xuqiu", "HY20261216001")).setup().get();
         AppTest.await("the order", () -> row(search, R.id.txt_danhao, "货源单号：HY20261216001") != null);
@@ -134,7 +138,32 @@ public class WaybillTest {
         WaybillActivity list = Robolectric.buildActivity(WaybillActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
         String from = "装：河南省安阳市殷都区铁西路88号焦化厂";
         AppTest.await("the order's waybill", () -> row(list, R.id.start_address, from) != null);
-        assertEquals("待运输", text(row(list, R.id.start_address, from), R.id.tv_status));
+        View carried = row(list, R.id.start_address, from);
+        assertEquals("待运输", text(carried, R.id.tv_status));
+        YunDanActivity waybill = Robolectric.buildActivity(YunDanActivity.class, click(list, carried)).setup().get();
+        AppTest.await("its detail", () -> !text(waybill, R.id.tv_danhao).isEmpty());
+        Intent route = click(waybill, waybill.findViewById(R.id.lay_go_map));
+        assertEquals(36.0867, route.getDoubleExtra("slat", 0), 1e-9);
+        assertEquals(114.484, route.getDoubleExtra("dlon", 0), 1e-9);
+
+        ZhuangHuoActivityTest.ready();
+        AppTest.click(carried.findViewById(R.id.tv_action));
+        ZhuangHuoActivity load = AppTest.next(list, ZhuangHuoActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(load.findViewById(R.id.et_num).isShown());
+        ZhuangHuoActivityTest.tile(load, 0);
+        ZhuangHuoActivityTest.pick(load);
+        ZhuangHuoActivityTest.dun(load, "30");
+        AppTest.click(load.findViewById(R.id.tv_nick));
+        ZhuangHuoActivityTest.confirm();
+        // its branch (AY01) asks for an identity photo before loading
+        AppTest.await("identity photo asked", () -> "请先进行身份验证".equals(ShadowToast.getTextOfLatestToast()));
+        ZhuangHuoActivityTest.pick(load);
+        AppTest.await("loaded", load::isFinishing);
+        JsonObject loaded = Backend.find(AppTest.backend().table("waybills"), "orderCode", text(waybill, R.id.tv_danhao));
+        assertEquals("2", loaded.get("status").getAsString());
+        assertEquals("30", loaded.get("loadWeight").getAsString());
+        assertEquals("0100", loaded.get("alctGoodsType").getAsString());
     }
 
     @Test
@@ -185,7 +214,7 @@ public class WaybillTest {
         rows.layout(0, 0, 1080, 300);
         rows.scrollBy(0, 10000);
         AppTest.await("second page", () -> row(list, R.id.tv_danhao, "运单号：SN20261128005") != null);
-        assertEquals(6, list.mAdapter.getItemCount());
+        assertEquals(7, list.mAdapter.getItemCount());
 
         ((ViewGroup) list.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
         AppTest.await("in transit", () -> list.mAdapter.getItemCount() == 1);

@@ -47,6 +47,11 @@ public class ZhuangHuoActivityTest {
     public void setUp() throws Exception {
         AppTest.reset();
         AppTest.login();
+        ready();
+    }
+
+    /** Location and camera granted, the device at the loading place with a truck picture on it. */
+    static void ready() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTest.location(36.0867, 114.3085);
@@ -78,7 +83,7 @@ public class ZhuangHuoActivityTest {
     }
 
     /** Takes the truck picture on the device in the picker the screen opened and hands it back. */
-    private static void pick(Activity screen) {
+    static void pick(Activity screen) {
         ImageGridActivity picker = next(screen, ImageGridActivity.class);
         GridView grid = picker.findViewById(com.lzy.imagepicker.R.id.gridview);
         int truck = 0;
@@ -90,18 +95,18 @@ public class ZhuangHuoActivityTest {
         back(screen, picker);
     }
 
-    private static void tile(ZhuangHuoActivity screen, int position) {
+    static void tile(ZhuangHuoActivity screen, int position) {
         click(AppTest.layout(screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Types the tonnage into its field, which must be shown. */
-    private static void dun(Activity screen, String tons) {
+    static void dun(Activity screen, String tons) {
         EditText field = screen.findViewById(R.id.et_dun);
         assertTrue(field.isShown());
         field.setText(tons);
     }
 
-    private static void confirm() {
+    static void confirm() {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sure));
     }
 
@@ -130,6 +135,40 @@ public class ZhuangHuoActivityTest {
         JsonObject check = AppTest.backend().table("identityChecks").get(0).getAsJsonObject();
         assertEquals("photo", check.get("type").getAsString());
         assertEquals("1", check.get("pass").getAsString());
+    }
+
+    @Test
+    public void aWaybillCountedInVehiclesLoadsAndUnloadsWithCountAndTonnage() throws Exception {
+        ZhuangHuoActivity load = action("SN20261217008", ZhuangHuoActivity.class);
+        assertEquals("装车数量(车)", ((TextView) load.findViewById(R.id.tv_num)).getText().toString());
+        tile(load, 0);
+        pick(load);
+        dun(load, "34.2");
+        click(load.findViewById(R.id.tv_nick));
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        ((EditText) load.findViewById(R.id.et_num)).setText("1");
+        click(load.findViewById(R.id.tv_nick));
+        confirm();
+        AppTest.await("identity photo asked", () -> "请先进行身份验证".equals(ShadowToast.getTextOfLatestToast()));
+        pick(load);
+        AppTest.await("loaded", load::isFinishing);
+        assertEquals("1", waybill("YD20261217008").get("loadQuantity").getAsString());
+
+        AppTest.picture("truck.png"); // the identity photo, taken as a picture, was deleted after its check
+        ZhuangHuoActivity unload = action("SN20261217008", ZhuangHuoActivity.class);
+        assertEquals("卸货数量(车)", ((TextView) unload.findViewById(R.id.tv_num)).getText().toString());
+        tile(unload, 0);
+        pick(unload);
+        tile(unload, 1);
+        pick(unload);
+        ((EditText) unload.findViewById(R.id.et_num)).setText("1");
+        dun(unload, "34.0");
+        click(unload.findViewById(R.id.tv_nick));
+        AppTest.await("unloaded", unload::isFinishing);
+        JsonObject w = waybill("YD20261217008");
+        assertEquals("3", w.get("status").getAsString());
+        assertEquals("1", w.get("unloadQuantity").getAsString());
+        assertEquals("34.0", w.get("unloadWeight").getAsString());
     }
 
     @Test

@@ -141,6 +141,14 @@ public class BusAdminTest {
         shadowOf((ListView) picker.findViewById(com.lanvalor.ntocc.R.id.options1)).performItemClick(1);
         picker.findViewById(com.lanvalor.ntocc.R.id.btnSubmit).performClick();
         assertEquals("黄色", add.tvChepaiColor.getText().toString());
+        assertTrue(add.layVehicleEnvGrade.isShown());
+        AppTest.click(add.layVehicleEnvGrade);
+        Dialog grades = ShadowDialog.getLatestDialog();
+        ListView gradeList = grades.findViewById(com.lanvalor.ntocc.R.id.options1);
+        assertEquals(7, gradeList.getCount());
+        shadowOf(gradeList).performItemClick(6);
+        grades.findViewById(com.lanvalor.ntocc.R.id.btnSubmit).performClick();
+        assertEquals("国Ⅶ", add.tvVehicleEnvGrade.getText().toString());
         while (shadowOf(add).getNextStartedActivityForResult() != null) {
         }
         AppTest.click(add.llXingshi);
@@ -156,10 +164,14 @@ public class BusAdminTest {
         assertEquals("2", added.get("vehicleLicenseColor").getAsString());
         assertEquals("http://files/xs.jpg", added.get("vehicleLicenseImg").getAsString());
         assertEquals("P0001", added.get("ownerCode").getAsString());
+        assertEquals("GB7", added.get("vehicleEnvGrade").getAsString());
 
         controller.pause().resume();
         AppTest.await("list with the new vehicle", () -> plates().size() == 4);
         assertEquals("车辆牌照号：豫E99887", plates().get(3));
+        row("豫E99887", R.id.bianji).performClick();
+        BusAddActivity edit = Robolectric.buildActivity(BusAddActivity.class, shadowOf(admin).getNextStartedActivity()).setup().get();
+        AppTest.await("grade shown again", () -> "国Ⅶ".contentEquals(edit.tvVehicleEnvGrade.getText()));
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.AppTest;
 import com.lanvalor.ntocc.R;
-import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewHuoYuanDetailActivityTest {
@@ -42,8 +43,7 @@ public class NewHuoYuanDetailActivityTest {
     }
 
     /** Opens the order as the other screens do, through onActionStart, and waits for its detail. */
-    private NewHuoYuanDetailActivity open(String type, int status, String code) {
-        MyPreferenceManager.commitString("type", type);
+    private NewHuoYuanDetailActivity open(int status, String code) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NewHuoYuanDetailActivity.onActionStart(host, status, code);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -90,7 +90,7 @@ public class NewHuoYuanDetailActivityTest {
     @Test
     public void eachQuoteMovesTheRankAmongTheOthersPricesAndUsesAnAttempt() {
         assertEquals("当前报价排名：0 剩余报价次数：3", standing());
-        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        NewHuoYuanDetailActivity a = open(10, "HY2026121701");
         assertEquals("报价承运", a.tv_order_receiving.getText().toString());
         assertEquals(View.VISIBLE, a.ll_edit_info.getVisibility());
         quote(a, "58"); // the others quoted 45 and 55
@@ -98,13 +98,26 @@ public class NewHuoYuanDetailActivityTest {
         assertEquals("32", mine("HY2026121701").get("quantityPerVehicle").getAsString());
         assertEquals("0", mine("HY2026121701").get("quoteType").getAsString());
         assertEquals("当前报价排名：3 剩余报价次数：2", standing());
-        quote(open("0", 10, "HY2026121701"), "42");
+        quote(open(10, "HY2026121701"), "42");
         assertEquals("当前报价排名：1 剩余报价次数：1", standing());
+        quote(open(10, "HY2026121701"), "41");
+        assertEquals("当前报价排名：1 剩余报价次数：0", standing());
+
+        NewHuoYuanDetailActivity past = open(10, "HY2026121701");
+        pickArrivalTime(past);
+        past.et_price.setText("40");
+        past.et_load_per_vehicle.setText("32");
+        past.cb_agreement.setChecked(true);
+        AppTest.click(past.tv_order_receiving);
+        AppTest.await("the refusal", () -> "您的报价次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(past.isFinishing());
+        assertEquals("41", mine("HY2026121701").get("quotedPrice").getAsString());
+        assertEquals("当前报价排名：1 剩余报价次数：0", standing());
     }
 
     @Test
     public void anEmptyPriceIsRefused() {
-        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        NewHuoYuanDetailActivity a = open(10, "HY2026121701");
         pickArrivalTime(a);
         a.et_load_per_vehicle.setText("32");
         a.cb_agreement.setChecked(true);
@@ -117,7 +130,8 @@ public class NewHuoYuanDetailActivityTest {
 
     @Test
     public void batchQuoteNeedsAndSendsTheVehicleCount() {
-        NewHuoYuanDetailActivity a = open("1", 10, "HY2026121701");
+        AppTest.login("P0201"); // a fleet driver
+        NewHuoYuanDetailActivity a = open(10, "HY2026121701");
         assertEquals("批量报价", a.tv_order_receiving.getText().toString());
         assertEquals(View.VISIBLE, a.ll_quantity_carried.getVisibility());
         pickArrivalTime(a);
@@ -129,13 +143,15 @@ public class NewHuoYuanDetailActivityTest {
 
         a.et_number_of_cars.setText("3");
         AppTest.click(a.tv_order_receiving);
-        AppTest.await("the batch quote on the stand-in", () -> mine("HY2026121701") != null);
-        assertEquals("3", mine("HY2026121701").get("vehicleCount").getAsString());
+        AppTest.await("the batch quote on the stand-in", () -> Backend.find(AppTest.backend().table("quotes"), "driverCode", "P0201") != null);
+        JsonObject batch = Backend.find(AppTest.backend().table("quotes"), "driverCode", "P0201");
+        assertEquals("HY2026121701", batch.get("orderCode").getAsString());
+        assertEquals("3", batch.get("vehicleCount").getAsString());
     }
 
     @Test
     public void aQuoteTheStandInRefusesKeepsTheScreen() {
-        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        NewHuoYuanDetailActivity a = open(10, "HY2026121701");
         pickArrivalTime(a);
         a.et_price.setText("70");
         a.et_load_per_vehicle.setText("32");
@@ -150,7 +166,7 @@ public class NewHuoYuanDetailActivityTest {
 
     @Test
     public void inputsBeyondTheirLimitsAreUndone() {
-        NewHuoYuanDetailActivity a = open("0", 10, "HY2026121701");
+        NewHuoYuanDetailActivity a = open(10, "HY2026121701");
         a.et_load_per_vehicle.setText("150");
         assertEquals("", a.et_load_per_vehicle.getText().toString());
         assertEquals("输入最大值为100", ShadowToast.getTextOfLatestToast());
@@ -162,7 +178,7 @@ public class NewHuoYuanDetailActivityTest {
 
     @Test
     public void clarificationSendsTheNewPriceOnly() {
-        NewHuoYuanDetailActivity a = open("0", 12, "HY2026121703");
+        NewHuoYuanDetailActivity a = open(12, "HY2026121703");
         assertEquals("澄清报价", a.tv_order_receiving.getText().toString());
         assertEquals("80", a.et_price.getText().toString());
         assertFalse(a.et_price.isEnabled());
@@ -177,7 +193,7 @@ public class NewHuoYuanDetailActivityTest {
 
     @Test
     public void bidApplyThenForgo() {
-        NewHuoYuanDetailActivity a = open("0", 9, "HY2026121702");
+        NewHuoYuanDetailActivity a = open(9, "HY2026121702");
         assertEquals(View.VISIBLE, a.tvBaoming.getVisibility());
         AppTest.click(a.tvBaoming);
         AppTest.await("the application under audit", () -> a.tvFangqi.getVisibility() == View.VISIBLE);
