@@ -140,7 +140,7 @@ public class ZhuangHuoActivityTest {
     @Test
     public void aWaybillCountedInVehiclesLoadsAndUnloadsWithCountAndTonnage() throws Exception {
         ZhuangHuoActivity load = action("SN20261217008", ZhuangHuoActivity.class);
-        assertEquals("装车数量(车)", ((TextView) load.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("装车数量(车)", AppTest.text(load, R.id.tv_num));
         tile(load, 0);
         pick(load);
         dun(load, "34.2");
@@ -156,7 +156,7 @@ public class ZhuangHuoActivityTest {
 
         AppTest.picture("truck.png"); // the identity photo, taken as a picture, was deleted after its check
         ZhuangHuoActivity unload = action("SN20261217008", ZhuangHuoActivity.class);
-        assertEquals("卸货数量(车)", ((TextView) unload.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("卸货数量(车)", AppTest.text(unload, R.id.tv_num));
         tile(unload, 0);
         pick(unload);
         tile(unload, 1);

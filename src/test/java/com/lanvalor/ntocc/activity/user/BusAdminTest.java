@@ -136,18 +136,11 @@ public class BusAdminTest {
         BusAddActivity add = Robolectric.buildActivity(BusAddActivity.class, addIntent).setup().get();
         AppTest.await("form", () -> add.busStyle.getVisibility() == View.VISIBLE);
         add.chepai.setText("豫E99887");
-        AppTest.click(add.llChepaiColor);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        shadowOf((ListView) picker.findViewById(com.lanvalor.ntocc.R.id.options1)).performItemClick(1);
-        picker.findViewById(com.lanvalor.ntocc.R.id.btnSubmit).performClick();
+        DriverStepsTest.pick(add, R.id.ll_chepai_color, 1);
         assertEquals("黄色", add.tvChepaiColor.getText().toString());
         assertTrue(add.layVehicleEnvGrade.isShown());
-        AppTest.click(add.layVehicleEnvGrade);
-        Dialog grades = ShadowDialog.getLatestDialog();
-        ListView gradeList = grades.findViewById(com.lanvalor.ntocc.R.id.options1);
-        assertEquals(7, gradeList.getCount());
-        shadowOf(gradeList).performItemClick(6);
-        grades.findViewById(com.lanvalor.ntocc.R.id.btnSubmit).performClick();
+        DriverStepsTest.pick(add, R.id.lay_vehicleEnvGrade, 6);
+        assertEquals(7, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.options1)).getCount());
         assertEquals("国Ⅶ", add.tvVehicleEnvGrade.getText().toString());
         while (shadowOf(add).getNextStartedActivityForResult() != null) {
         }

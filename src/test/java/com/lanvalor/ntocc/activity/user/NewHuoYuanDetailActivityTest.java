@@ -67,13 +67,18 @@ public class NewHuoYuanDetailActivityTest {
         return null;
     }
 
-    /** Quotes the price and waits for the screen to close. */
-    private static void quote(NewHuoYuanDetailActivity a, String price) {
+    /** Fills in the quote at this price, agrees and sends it. */
+    private static void send(NewHuoYuanDetailActivity a, String price) {
         pickArrivalTime(a);
         a.et_price.setText(price);
         a.et_load_per_vehicle.setText("32");
         a.cb_agreement.setChecked(true);
         AppTest.click(a.tv_order_receiving);
+    }
+
+    /** Quotes the price and waits for the screen to close. */
+    private static void quote(NewHuoYuanDetailActivity a, String price) {
+        send(a, price);
         AppTest.await("the quote", a::isFinishing);
     }
 
@@ -104,11 +109,7 @@ public class NewHuoYuanDetailActivityTest {
         assertEquals("当前报价排名：1 剩余报价次数：0", standing());
 
         NewHuoYuanDetailActivity past = open(10, "HY2026121701");
-        pickArrivalTime(past);
-        past.et_price.setText("40");
-        past.et_load_per_vehicle.setText("32");
-        past.cb_agreement.setChecked(true);
-        AppTest.click(past.tv_order_receiving);
+        send(past, "40");
         AppTest.await("the refusal", () -> "您的报价次数已用完".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(past.isFinishing());
         assertEquals("41", mine("HY2026121701").get("quotedPrice").getAsString());
@@ -152,11 +153,7 @@ public class NewHuoYuanDetailActivityTest {
     @Test
     public void aQuoteTheStandInRefusesKeepsTheScreen() {
         NewHuoYuanDetailActivity a = open(10, "HY2026121701");
-        pickArrivalTime(a);
-        a.et_price.setText("70");
-        a.et_load_per_vehicle.setText("32");
-        a.cb_agreement.setChecked(true);
-        AppTest.click(a.tv_order_receiving);
+        send(a, "70");
 
         AppTest.await("the refusal", () -> "报价须在最低价与最高价之间".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(mine("HY2026121701"));
