@@ -8,6 +8,7 @@ public class Invoice {
     private int statusCode;
     private double totalAmountIncludeTax;
     private double totalAmount;
+    private double taxAmount;
     private double taxRate;
     private String invoiceReceiverName;
 
@@ -29,6 +30,10 @@ public class Invoice {
 
     public double getTotalAmount() {
         return totalAmount;
+    }
+
+    public double getTaxAmount() {
+        return taxAmount;
     }
 
     public double getTaxRate() {

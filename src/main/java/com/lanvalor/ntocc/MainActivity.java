@@ -260,7 +260,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                         jpushIntent.putExtra("code", urlparams[1]);
                         startActivity(jpushIntent);
                     }
-                } else if ("160000".equals(type)) {
+                } else if ("160000".equals(type) && !TextUtils.isEmpty(pushMessageBean.getParams())) {
                     //新货源运输申请撤销商家
                     String[] urlparams = pushMessageBean.getParams().split("=");
                     if (urlparams.length > 1) {
@@ -419,12 +419,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         return new OnResultListener() {
             @Override
             public void onSuccess() {
+                ALInvoice alInvoice = new ALInvoice();
                 alInvoice.setAgreeStatus(1);
                 alInvoice.setStatusCode(invoice.getStatusCode());
                 alInvoice.setEnterpriseCode(invoice.getEnterpriseCode());
                 alInvoice.setTotalAmountIncludeTax(invoice.getTotalAmountIncludeTax());
                 alInvoice.setTotalAmount(invoice.getTotalAmount());
-                alInvoice.setTaxAmount(invoice.getTotalAmount());
+                alInvoice.setTaxAmount(invoice.getTaxAmount());
                 alInvoice.setTaxRate(invoice.getTaxRate());
                 alInvoice.setInvoiceReceiverName(invoice.getInvoiceReceiverName());
                 alInvoice.setDriverInvoiceCode(invoice.getDriverInvoiceCode());
@@ -436,12 +437,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
             @Override
             public void onFailure(String errorCode, String errorInfo) {
 
+                ALInvoice alInvoice = new ALInvoice();
                 alInvoice.setAgreeStatus(0);
                 alInvoice.setStatusCode(invoice.getStatusCode());
                 alInvoice.setEnterpriseCode(invoice.getEnterpriseCode());
                 alInvoice.setTotalAmountIncludeTax(invoice.getTotalAmountIncludeTax());
                 alInvoice.setTotalAmount(invoice.getTotalAmount());
-                alInvoice.setTaxAmount(invoice.getTotalAmount());
+                alInvoice.setTaxAmount(invoice.getTaxAmount());
                 alInvoice.setTaxRate(invoice.getTaxRate());
                 alInvoice.setInvoiceReceiverName(invoice.getInvoiceReceiverName());
                 alInvoice.setDriverInvoiceCode(invoice.getDriverInvoiceCode());
@@ -510,7 +512,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                         jpushIntent.putExtra("code", urlparams[1]);
                         startActivity(jpushIntent);
                     }
-                } else if ("160000".equals(type)) {
+                } else if ("160000".equals(type) && !TextUtils.isEmpty(bean.getPushMessageBean().getParams())) {
                     //新货源运输申请撤销商家
                     String[] urlparams = bean.getPushMessageBean().getParams().split("=");
                     if (urlparams.length > 1) {
@@ -783,6 +785,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
                             int byteProgress = (int) (progress.currentSize * 100.0F / progress.totalSize);
                             progressDialog.setProgress(byteProgress);
                         }
+
+                        @Override
+                        public void onError(Response<File> response) {
+                            super.onError(response);
+                            progressDialog.dismiss();
+                            toast("下载失败");
+                        }
                     });
                 }
             }).setCancelable(false).create();
@@ -873,7 +882,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         if (requestCode == 10086) {
             L.i("设置了安装未知应用后的回调。。。");
             installApkO(MainActivity.this, MyPreferenceManager.getString("successDownloadApkPath", ""));
-            if (appInfoBean.getData().getForceUpdate() == 1) {
+            if (appInfoBean.getData().getForceUpdate() == 1 && (loginOutDialog == null || !loginOutDialog.isShowing())) {
                 finish();
             }
         }

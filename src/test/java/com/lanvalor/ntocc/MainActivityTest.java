@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.lanvalor.ntocc.activity.NotificationMessageActivity;
 import com.lanvalor.ntocc.activity.order.WaybillActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
 import com.lanvalor.ntocc.activity.user.NewHuoYuanDetailActivity;
@@ -116,6 +117,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aPushOfAWithdrawnOrderWithoutItsCodeOpensTheMessages() {
+        AppTest.login();
+        Intent push = new Intent();
+        push.putExtra("pushecontent", "运输申请已撤销");
+        push.putExtra("pushextras", "{\"type\":\"160000\"}");
+        MainActivity activity = launch(push);
+        assertEquals(NotificationMessageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        EventBean event = new EventBean();
+        event.setPush(true);
+        PushMessageBean withdrawn = new PushMessageBean();
+        withdrawn.setType("160000");
+        event.setPushMessageBean(withdrawn);
+        EventBus.getDefault().post(event);
+        assertEquals(NotificationMessageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aPushAsksALoggedOutDriverToLogIn() {
         Intent push = new Intent();
         push.putExtra("pushecontent", "您有新的托运单");
@@ -157,13 +176,16 @@ public class MainActivityTest {
         Constant.setIsAlctSuccess("1");
         for (String code : new String[] {"FP20261201", "FP20261202"}) {
             MDPLocationCollectionManager.addInvoice(new Gson().fromJson("{\"driverInvoiceCode\":\"" + code + "\",\"enterpriseCode\":\"\","
-                    + "\"statusCode\":1,\"totalAmount\":1800.0,\"taxRate\":0.09,\"invoiceReceiverName\":\"张建国\"}", Invoice.class));
+                    + "\"statusCode\":1,\"totalAmount\":1800.0,\"taxAmount\":148.62,\"taxRate\":0.09,\"invoiceReceiverName\":\"张建国\"}", Invoice.class));
         }
         launch(null);
         AppTest.await("both invoices", () -> AppTest.backend().table("alctInvoices").size() == 2);
         AppTest.settle();
         assertEquals(1, Backend.find(AppTest.backend().table("alctInvoices"), "driverInvoiceCode", "FP20261202").get("agreeStatus").getAsInt());
-        // both posts answered: the second repeats the one reused invoice (fastjson's $ref)
+        for (String code : new String[] {"FP20261201", "FP20261202"}) {
+            assertEquals(148.62, Backend.find(AppTest.backend().table("alctInvoices"), "driverInvoiceCode", code).get("taxAmount").getAsDouble(), 0);
+        }
+        // both posts answered: the second repeats the first invoice beside the second
         assertTrue(ShadowToast.showedToast("申请发票后台成功"));
         assertFalse(ShadowToast.showedToast("申请发票后台失败"));
     }
