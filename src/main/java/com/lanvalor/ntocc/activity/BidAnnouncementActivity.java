@@ -134,6 +134,7 @@ public class BidAnnouncementActivity extends BaseActivity {
      */
     private void getData() {
         loading(true);
+        final int requestPage = page;
         HashMap<String, String> params = new HashMap<>();
         params.put("ifRelease", "1");
         params.put("pageNum", page + "");//页码
@@ -145,15 +146,15 @@ public class BidAnnouncementActivity extends BaseActivity {
                 try {
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
+                    JSONObject object = new JSONObject(json);
                     // Only page 1 clears the list. A load-more keeps the earlier rows.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         dataList.clear();
                     }
-                    JSONObject object = new JSONObject(json);
                     BidNoticeListBean listBean = GsonUtil.gsonIntance().gsonToBean(object.toString(), BidNoticeListBean.class);
                     // When records are null or empty nothing is added. Whether the empty view
                     // shows then depends on rows from earlier pages.
-                    if (listBean != null) {
+                    if (listBean != null && listBean.getData() != null) {
                         if (listBean.getData().getRecords() != null && listBean.getData().getRecords().size() > 0)
                             dataList.addAll(listBean.getData().getRecords());
                     }
@@ -175,6 +176,9 @@ public class BidAnnouncementActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });
