@@ -215,6 +215,13 @@ public class DoCancellationActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null)
+            countdownThread.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Drives the resend label. After a successful send, onFinish is the only place isRun is
      * cleared.
