@@ -184,7 +184,8 @@ public class NotificationMessageActivity extends BaseActivity {
     private void getData() {
         loading(true);
         HashMap map = new HashMap<String, String>();
-        map.put("pageNum", page + "");
+        final int requestPage = page;
+        map.put("pageNum", requestPage + "");
         map.put("pageSize", pagesize + "");
 
         OkgoUtils.get(HttpPath.JpushMessage, map, new MyStringCallback() {
@@ -194,17 +195,17 @@ public class NotificationMessageActivity extends BaseActivity {
                 try {
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
-                    // Clearing only on the first page is what lets load more append.
-                    if (page == 1) {
-                        dataList.clear();
-                    }
-
-                    // A body that is not JSON lands in the catch, so the visibility switch and the
-                    // adapter refresh are skipped.
+                    // A body that is not JSON lands in the catch, so the list, the visibility
+                    // switch and the adapter refresh are left as they were.
                     JSONObject object = new JSONObject(json);
                     JpushMessageListBean mJpushMessageListBean = GsonUtil.gsonIntance().gsonToBean(object.toString(), JpushMessageListBean.class);
 
-                    if (mJpushMessageListBean != null
+                    // Clearing only on the first page is what lets load more append.
+                    if (requestPage == 1) {
+                        dataList.clear();
+                    }
+
+                    if (mJpushMessageListBean != null && mJpushMessageListBean.getData() != null
                             && mJpushMessageListBean.getData().getRecords() != null && mJpushMessageListBean.getData().getRecords().size() > 0) {
                         dataList.addAll(mJpushMessageListBean.getData().getRecords());
                     }
@@ -226,6 +227,9 @@ public class NotificationMessageActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                if (requestPage > 1 && page == requestPage) {
+                    page = requestPage - 1;
+                }
                 toast(errorBean.msg);
 
             }
