@@ -168,6 +168,7 @@ public class ParkAlertActivity extends BaseActivity {
         if (mLocationClient != null) {
             //停止定位后，本地定位服务并不会被销毁
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     }
 
