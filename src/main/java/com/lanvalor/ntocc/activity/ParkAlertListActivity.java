@@ -124,6 +124,7 @@ public class ParkAlertListActivity extends BaseActivity {
 
     private void getData() {
         loading(true);
+        final int requestPage = page;
         Map<String, String> map = new HashMap<>();
         // pageNum counts from 1. For example, page 3 with a page size of 10 sends pageNum=3 and
         // pageSize=10.
@@ -137,15 +138,15 @@ public class ParkAlertListActivity extends BaseActivity {
             public void onTransformSuccess(String result) {
                 loading(false);
                 try {
-                    // The list is cleared only once a reply has arrived, so the old rows stay
-                    // visible while the first page loads.
-                    if (page == 1) {
-                        dataList.clear();
-                    }
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
                     List<ParkAlertBean> records = new ArrayList<>();
                     JSONObject allObject = new JSONObject(result);
+                    // The list is cleared only once a reply has arrived and parsed, so the old
+                    // rows stay visible while the first page loads.
+                    if (requestPage == 1) {
+                        dataList.clear();
+                    }
                     // Without a "data" key, records stays empty. On page 1 this shows the no-data
                     // view.
                     if (allObject.has("data")) {
@@ -177,6 +178,9 @@ public class ParkAlertListActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 toast(errorBean.msg);
             }
         });
