@@ -32,13 +32,13 @@ public class PolicyDetailActivity extends BaseActivity {
 
     /**
      * Downloads the file at the "pdf" extra into a "pdf" folder on external storage. The file is
-     * named by the current time in yyyy-MM-dd HH:mm:ss form, so two downloads in the same second
+     * named by the current time in yyyy-MM-dd HH-mm-ss form, so two downloads in the same second
      * get the same name.
      */
     private void downLoadDatabase() {
         loading(true);
         Date date = new Date();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         String time = format.format(date);
         String pathS = Environment.getExternalStorageDirectory() + "/pdf";
         File pathFile = new File(pathS);
