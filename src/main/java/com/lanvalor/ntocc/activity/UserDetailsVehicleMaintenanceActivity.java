@@ -212,9 +212,9 @@ public class UserDetailsVehicleMaintenanceActivity extends BaseActivity {
                                     // viewer can page through the whole set.
                                     ImgListinfo.add(strings[i]);
                                 }
-                                // The layout has three thumbnail slots. Only counts of 1 to 3 are
-                                // matched, with entry n going to slot n.
-                                if (strings.length == 3) {
+                                // The layout has three thumbnail slots. Counts of 3 or more fill all
+                                // three, with entry n going to slot n.
+                                if (strings.length >= 3) {
                                     imageView1.setVisibility(View.VISIBLE);
                                     GlideUtils.loadImageView(UserDetailsVehicleMaintenanceActivity.this, strings[0], R.mipmap.img_default_image, imageView1);
                                     imageView2.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class UserDetailsVehicleMaintenanceActivity extends BaseActivity {
                                     for (int i = 0; i < WxStrings.length; i++) {
                                         wxImgListinfo.add(WxStrings[i]);
                                     }
-                                    if (WxStrings.length == 3) {
+                                    if (WxStrings.length >= 3) {
                                         wxImageView1.setVisibility(View.VISIBLE);
                                         GlideUtils.loadImageView(UserDetailsVehicleMaintenanceActivity.this, WxStrings[0], R.mipmap.img_default_image, wxImageView1);
                                         wxImageView2.setVisibility(View.VISIBLE);
