@@ -3,15 +3,18 @@
 package com.baidu.location;
 
 public class BDLocation {
-    /** Location types of this stand-in: fix from GPS, fix from the network, no fix. */
-    static final int TYPE_GPS = 61;
-    static final int TYPE_NETWORK = 161;
-    static final int TYPE_NO_FIX = 62;
+    /** Location types, as the SDK numbers them: fix from GPS, from the network, from the cache,
+     * offline, and no fix. This stand-in reports the first two and the last. */
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeNetWorkLocation = 161;
+    public static final int TypeCacheLocation = 65;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeCriteriaException = 62;
 
     double latitude, longitude, altitude;
     float radius, speed, direction;
     String coorType = "wgs84";
-    int locType = TYPE_NO_FIX;
+    int locType = TypeCriteriaException;
     String addrStr = "";
 
     public double getLatitude() {

@@ -2,9 +2,9 @@
 // platform's LocationManager (last known GPS fix when the option opens GPS, else the network fix;
 // a test sets it through Robolectric's ShadowLocationManager) and delivers it to the registered
 // listeners on the main looper: once at start, then every scanSpan ms (scanSpan >= 1000), or in
-// auto-notify mode whenever the fix moved the option's distance. The coordinate type asked for is
-// not converted to: coordinates stay the platform's (getCoorType() says "wgs84"). The address
-// comes from the platform Geocoder when asked for; "" where the Geocoder has none.
+// auto-notify mode whenever the fix moved the option's distance, until stopped. The coordinate
+// type asked for is not converted to: coordinates stay the platform's (getCoorType() says
+// "wgs84"). The address comes from the platform Geocoder when asked for; "" where the Geocoder has none.
 package com.baidu.location;
 
 import android.content.Context;
@@ -65,6 +65,10 @@ public class LocationClient {
         handler.post(locate);
     }
 
+    public void stop() {
+        handler.removeCallbacks(locate);
+    }
+
     private Location read() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {
@@ -81,7 +85,7 @@ public class LocationClient {
             return location;
         }
         location.locType = LocationManager.GPS_PROVIDER.equals(fix.getProvider())
-                ? BDLocation.TYPE_GPS : BDLocation.TYPE_NETWORK;
+                ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
         location.latitude = fix.getLatitude();
         location.longitude = fix.getLongitude();
         location.radius = fix.getAccuracy();

@@ -87,6 +87,7 @@ public class SignForActivity extends BaseActivity {
      * their defaults until the first fix.
      */
     Location blocation = new Location();
+    private LocationClient locationClient;
     private ImageDetaPickerAdapter adapter;
     // 用户选择的图片
     private ArrayList<ImageItem> selImageList;
@@ -96,8 +97,8 @@ public class SignForActivity extends BaseActivity {
     int chakpostion = 0;//当前点击的图片位置
     /**
      * Receipt image sent by uploadPODImage in the flag-5 step. It is built either from a picked
-     * photo in onActivityResult or from the downloaded server copy in downFail; whichever runs
-     * last wins.
+     * photo in onActivityResult or from the downloaded server copy in downFail; a picked photo is
+     * never replaced by the server copy.
      */
     Image huiDanMapimage = new Image();//回单图片
     /**
@@ -157,7 +158,7 @@ public class SignForActivity extends BaseActivity {
      * MyLocationListener.
      */
     private void initLocationOption() {
-        LocationClient locationClient = new LocationClient(getApplicationContext());
+        locationClient = new LocationClient(getApplicationContext());
         LocationClientOption option = new LocationClientOption();
         locationClient.registerLocationListener(new SignForActivity.MyLocationListener());    //注册监听函数
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);//可选，默认高精度，设置定位模式，高精度，低功耗，仅设备
@@ -180,6 +181,14 @@ public class SignForActivity extends BaseActivity {
         locationClient.start();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
 
     private void setAdapter() {
         //创建适配器
@@ -329,7 +338,7 @@ public class SignForActivity extends BaseActivity {
                 try {
                     JSONObject jObject = new JSONObject(s);
                     String imgUrl = jObject.optString("data");
-                    if (!TextUtils.isEmpty(imgUrl)) {
+                    if (!TextUtils.isEmpty(imgUrl) && !isChooseImg) {
                         ImageItem imageItem = new ImageItem();
                         imageItem.setPath(imgUrl);
                         selImageList.add(imageItem);
@@ -354,7 +363,7 @@ public class SignForActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<File> response) {
                         Bitmap bitmap = BitmapFactory.decodeFile(new File(response.body().toString()).getAbsolutePath());
-                        if (bitmap != null) {
+                        if (bitmap != null && !isChooseImg) {
                             String path = ImageUtils.saveBitmapInPath(SignForActivity.this, bitmap);
                             long timeStamp = System.currentTimeMillis();
                             huiDanMapimage = new Image();
@@ -748,9 +757,13 @@ public class SignForActivity extends BaseActivity {
 
             //获取定位类型、定位错误返回码
             int errorCode = location.getLocType();
+            if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
+                    && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation) {
+                return;
+            }
             //获取地址信息
             String address = location.getAddrStr();
-            // Every callback overwrites blocation, whatever locType it reports.
+            // Only callbacks reporting a valid fix type overwrite blocation.
             blocation.setLocation(address);
             blocation.setBaiduLatitude(latitude);
             blocation.setBaiduLongitude(longitude);
