@@ -84,10 +84,11 @@ public class UnloadImgActivity extends BaseActivity {
     ArrayList<String> newData = new ArrayList<>();
     String alctGoodsType, alctGoodsTypeName, code, type, orderCode, weight, danweiname;
     /**
-     * Latest location fix, overwritten by every listener callback. It is read when watermarking,
-     * building images and calling unload, sign and pod.
+     * Latest location fix, overwritten by every listener callback with a fix. It is read when
+     * watermarking, building images and calling unload, sign and pod.
      */
     Location blocation = new Location();
+    LocationClient locationClient;
     public static final int REQUEST_CODE_SELECT = 100;
     Image xieHuoMapImage = new Image();
     Image huiDanMapimage = new Image();
@@ -280,7 +281,10 @@ public class UnloadImgActivity extends BaseActivity {
             double accuracy = location.getRadius();//获得定位精度,默认值0.0f
             String coorType = location.getCoorType();//获取百度坐标系
             int errorCode = location.getLocType();//获取错误信息，61 ： gps定位成功，161： 网络定位成功
-
+            if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
+                    && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation) {
+                return;
+            }
 
             blocation.setLocation(location.getAddrStr());
             blocation.setBaiduLatitude(bdlatitude);
@@ -296,7 +300,10 @@ public class UnloadImgActivity extends BaseActivity {
 
     //百度定位
     private void initLocationOption() {
-        LocationClient locationClient = new LocationClient(getApplicationContext());
+        if (locationClient != null) {
+            return;
+        }
+        locationClient = new LocationClient(getApplicationContext());
         //声明LocationClient类实例并配置定位参数
         LocationClientOption option = new LocationClientOption();
         MyLocationListener myLocationListener = new MyLocationListener();
@@ -328,6 +335,14 @@ public class UnloadImgActivity extends BaseActivity {
         locationClient.setLocOption(option);
         //开始定位
         locationClient.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.back, R.id.btn_uptate, R.id.iv_delete, R.id.iv_img, R.id.lay_add})
@@ -386,7 +401,7 @@ public class UnloadImgActivity extends BaseActivity {
                         } else if (alctUnload == 1) {
                             ArrayList<Goods> mList = new ArrayList<>();
                             Goods goods = new Goods();
-                            if (TextUtils.isEmpty(alctGoodsType)) {
+                            if (!TextUtils.isEmpty(alctGoodsType)) {
                                 try {
                                     goods.setItemNo(Integer.parseInt(alctGoodsType));
                                 } catch (NumberFormatException e) {
@@ -394,7 +409,7 @@ public class UnloadImgActivity extends BaseActivity {
                                 }
                             }
                             double dweight = 0.00;
-                            if (TextUtils.isEmpty(weight)) {
+                            if (!TextUtils.isEmpty(weight)) {
                                 try {
                                     dweight = Double.parseDouble(weight);
                                 } catch (NumberFormatException e) {
@@ -412,8 +427,8 @@ public class UnloadImgActivity extends BaseActivity {
                             goods.setDamageQuantity(0);
                             goods.setLostQuantity(0);
                             goods.setUnit(danweiname);
-                            // mList is passed as built above; goods is filled but not added to it
-                            // here.
+                            // goods is filled above and added to mList here.
+                            mList.add(goods);
                             MDPLocationCollectionManager.sign(this, orderCode, Constant.enterpriseCode, blocation, mList, getOnResultListener(3, "安联运单签收"));
                         } else {
                             receiptImgAlct();
@@ -484,7 +499,7 @@ public class UnloadImgActivity extends BaseActivity {
                     xieHuoMapImage.setBaiduLongitude(blocation.getBaiduLongitude());
                     xieHuoMapImage.setAltitude(blocation.getAltitude());
                     xieHuoMapImage.setSpeed(blocation.getSpeed());
-                    xieHuoMapImage.setDirection(blocation.getSpeed());
+                    xieHuoMapImage.setDirection(blocation.getDirection());
                     xieHuoMapImage.setImageTakenDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                     xieHuoMapImage.setTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                 } else {
@@ -500,7 +515,7 @@ public class UnloadImgActivity extends BaseActivity {
 
                     huiDanMapimage.setAltitude(blocation.getAltitude());
                     huiDanMapimage.setSpeed(blocation.getSpeed());
-                    huiDanMapimage.setDirection(blocation.getSpeed());
+                    huiDanMapimage.setDirection(blocation.getDirection());
                     huiDanMapimage.setTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                 }
                 updataToImage(file_path);
@@ -535,7 +550,7 @@ public class UnloadImgActivity extends BaseActivity {
                         xieHuoMapImage.setBaiduLongitude(blocation.getBaiduLongitude());
                         xieHuoMapImage.setAltitude(blocation.getAltitude());
                         xieHuoMapImage.setSpeed(blocation.getSpeed());
-                        xieHuoMapImage.setDirection(blocation.getSpeed());
+                        xieHuoMapImage.setDirection(blocation.getDirection());
                         xieHuoMapImage.setImageTakenDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                         xieHuoMapImage.setTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                         MDPLocationCollectionManager.uploadUnloadImage(UnloadImgActivity.this, orderCode, Constant.enterpriseCode, xieHuoMapImage, getOnResultListener(2, "安联卸货上传图片"));
@@ -551,10 +566,12 @@ public class UnloadImgActivity extends BaseActivity {
                         huiDanMapimage.setImageTakenDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                         huiDanMapimage.setAltitude(blocation.getAltitude());
                         huiDanMapimage.setSpeed(blocation.getSpeed());
-                        huiDanMapimage.setDirection(blocation.getSpeed());
+                        huiDanMapimage.setDirection(blocation.getDirection());
                         huiDanMapimage.setTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
                         MDPLocationCollectionManager.uploadPODImage(UnloadImgActivity.this, orderCode, Constant.enterpriseCode, huiDanMapimage, getOnResultListener(5, "安联回单上传图片"));
                     }
+                } else {
+                    loading(false);
                 }
             }
 
