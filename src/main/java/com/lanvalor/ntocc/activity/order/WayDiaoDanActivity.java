@@ -166,6 +166,8 @@ public class WayDiaoDanActivity extends BaseActivity {
         //重写onResume()方法，每次resume的时候调用此方法
         super.onResume();
         if (isLogin()) { //判断是否登录了，是为true，否则false
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initDate();
         }
     }
@@ -190,6 +192,9 @@ public class WayDiaoDanActivity extends BaseActivity {
                     // leaves the list empty.
                     if (page == 1) {
                         mAdapter.clear();
+                        mAdapter.mSelectedPos = -1;
+                        driver_code = null;
+                        bus_code = null;
                     }
                     JSONObject jsonObject = new JSONObject(s);
                     PaiDanBean bean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), PaiDanBean.class);
@@ -218,7 +223,11 @@ public class WayDiaoDanActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
-
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
+                toast(errorBean.msg);
             }
         });
     }
