@@ -308,9 +308,11 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
         });
     }
 
+    private LocationClient locationClient;
+
     private void initLocationOption() {
         //初始化client
-        LocationClient locationClient = new LocationClient(getApplicationContext());
+        locationClient = new LocationClient(getApplicationContext());
         //设置定位参数
         LocationClientOption locationOption = new LocationClientOption();
         //注册监听函数
@@ -384,13 +386,17 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
     }
 
     /**
-     * Only the AMap client is stopped here.
+     * Both location clients are stopped here, and the AMap client is destroyed.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (null != mLocationClient) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        if (null != locationClient) {
+            locationClient.stop();
         }
     }
 
@@ -473,9 +479,10 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     if (position > 1 && TextUtils.isEmpty(selImageList.get(0).path)
                             && TextUtils.isEmpty(selImageList.get(1).path)) {
                         position = position - 2;
-                    } else if (position > 1 && (TextUtils.isEmpty(
+                    } else if ((position > 1 && (TextUtils.isEmpty(
                             selImageList.get(0).path) || TextUtils.isEmpty(
-                            selImageList.get(1).path))) {
+                            selImageList.get(1).path)))
+                            || (position == 1 && TextUtils.isEmpty(selImageList.get(0).path))) {
                         position = position - 1;
                     }
                     //打开预览
@@ -575,7 +582,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                 xieHuoMapImage.setBaiduLongitude(blocation.getBaiduLongitude());
                 xieHuoMapImage.setAltitude(blocation.getAltitude());
                 xieHuoMapImage.setSpeed(blocation.getSpeed());
-                xieHuoMapImage.setDirection(blocation.getSpeed());
+                xieHuoMapImage.setDirection(blocation.getDirection());
                 xieHuoMapImage.setImageTakenDate(
                         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(
                                 new Date()));
@@ -662,6 +669,8 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                     toast("检测失败请重试");
                     tv_nick.setClickable(true);
                 }
+            } else {
+                tv_nick.setClickable(true);
             }
         } else if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null
                 && requestCode == 1223) {
@@ -971,6 +980,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                                                 Manifest.permission.CAMERA,
                                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                                         };
+                                        tv_nick.setClickable(true);
                                         ActivityCompat.requestPermissions(ZhuangHuoActivity.this,
                                                 permissions, 2);
                                     } else {
@@ -987,6 +997,8 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
                                 }
                             } else {
                                 toast("未配置活体检测,请联系管理员关闭核验或开启活体检测功能！");
+                                loading(false);
+                                tv_nick.setClickable(true);
                             }
 
                         } else if ("2".equals(toVerifyIdentity)) {
@@ -1681,9 +1693,12 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
             String coorType = location.getCoorType();
             //获取定位类型、定位错误返回码，具体信息可参照类参考中BDLocation类中的说明
             int errorCode = location.getLocType();
-            // Every callback overwrites blocation with no locType check, so blocation always holds
-            // the latest Baidu callback. The time is the device clock at the moment of the
-            // callback.
+            if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
+                    && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation) {
+                return;
+            }
+            // Every callback with a fix overwrites blocation, so blocation holds the latest Baidu
+            // fix. The time is the device clock at the moment of the callback.
             blocation.setLocation(location.getAddrStr());
             blocation.setBaiduLatitude(latitude);
             blocation.setBaiduLongitude(longitude);
