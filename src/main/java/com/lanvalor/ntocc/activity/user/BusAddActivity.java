@@ -521,6 +521,7 @@ public class BusAddActivity extends BaseActivity {
 
                 @Override
                 public void onTransformError(ErrorBean errorBean) {
+                    toast(errorBean.msg);
                 }
             });
             return this;
