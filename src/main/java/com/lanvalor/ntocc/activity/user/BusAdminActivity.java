@@ -73,9 +73,11 @@ public class BusAdminActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume so changes made in BusAddActivity show on return. The request
-        // uses whatever page currently holds.
+        // Reloads on every resume so changes made in BusAddActivity show on return. The list
+        // restarts from page 1.
         if (isLogin()) {
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initData();
         }
     }
@@ -104,6 +106,8 @@ public class BusAdminActivity extends BaseActivity {
                         loading(false);
                         if (page == 1) {
                             defaultImg.setVisibility(View.VISIBLE);
+                        } else {
+                            lRrcyclerView.setNoMore(true);
                         }
                     } else {
                         defaultImg.setVisibility(View.GONE);
@@ -125,6 +129,10 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
+                if (page > 1) {
+                    page -= 1;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
                 toast(errorBean.msg);
             }
         });
@@ -271,6 +279,8 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean succseeBean) {
                     toast(succseeBean.msg);
+                    lRrcyclerView.setNoMore(false);
+                    page = 1;
                     initData();
                 }
 
@@ -288,6 +298,8 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean succseeBean) {
                     toast(succseeBean.msg);
+                    lRrcyclerView.setNoMore(false);
+                    page = 1;
                     initData();
                 }
 
@@ -305,6 +317,8 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean succseeBean) {
                     toast(succseeBean.msg);
+                    lRrcyclerView.setNoMore(false);
+                    page = 1;
                     initData();
                 }
 
