@@ -992,8 +992,8 @@ public class DriverFourActivity extends BaseActivity {
                 weightcode = txtCarWidth.getText().toString();
                 hightcode = txtCarHeight.getText().toString();
                 chezhoushu = tvChezhou.getText().toString();
+                but.setClickable(false);
                 submit();
-                startActivityForResult(new Intent(DriverFourActivity.this, DriverFiveActivity.class), 3336);
                 break;
             case R.id.lay_chezhushengming://车主声明
                 intent = new Intent(DriverFourActivity.this, MineAuthenActivity.class);
@@ -1427,10 +1427,11 @@ public class DriverFourActivity extends BaseActivity {
         OkgoUtils.put(HttpPath.info_submit, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean succseeBean) {
-                // On success the screen closes. On failure it stays and the button is made
-                // clickable again so the user can retry.
+                // On success the next step opens and the screen closes. On failure it stays and
+                // the button is made clickable again so the user can retry.
                 toast(succseeBean.msg);
                 loading(false);
+                startActivityForResult(new Intent(DriverFourActivity.this, DriverFiveActivity.class), 3336);
                 finish();
             }
 
