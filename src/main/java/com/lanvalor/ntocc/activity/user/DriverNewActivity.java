@@ -163,9 +163,9 @@ public class DriverNewActivity extends BaseActivity {
             // mThread are only changed there.
             switch (msg.what) {
                 case MSG_LOAD_DATA:
-                    // mThread is never reset to null, so only the first MSG_LOAD_DATA starts a
-                    // load. Later ones do nothing, even if that first load ended without success,
-                    // and no second loader can run over the same province lists.
+                    // mThread is reset to null only after a load fails, so a later MSG_LOAD_DATA
+                    // can retry. While a load is under way, later ones do nothing, and no second
+                    // loader can run over the same province lists.
                     if (mThread == null) {
                         mThread = new Thread(new Runnable() {
                             @Override
@@ -797,8 +797,9 @@ public class DriverNewActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
-                // On failure the address lists stay empty and no retry is made.
+                // On failure the address lists stay empty; a later tap on the address row retries.
                 Log.e("AreaProvince errorBean", errorBean.toString());
+                onAreaLoadFailed();
             }
         });
     }
@@ -818,8 +819,11 @@ public class DriverNewActivity extends BaseActivity {
             AllAddressBean allAddressBean = GsonUtil.gsonIntance().gsonToBean(jsondatas, AllAddressBean.class);
             lisdata = allAddressBean.getData().getRecords();//所有省份
 
-            // The lists are only appended to, never cleared, so each run adds another full set of
-            // provinces.
+            // The lists are cleared first, so a run after a failed one starts from one full,
+            // aligned set of provinces.
+            options1Items.clear();
+            options2Items.clear();
+            options3Items.clear();
             for (int i = 0; i < lisdata.size(); i++) {//遍历所有省
                 //添加省份数据
                 options1Items.add(lisdata.get(i).getName());
@@ -886,9 +890,22 @@ public class DriverNewActivity extends BaseActivity {
             areaHandler.sendEmptyMessage(2);
         } catch (RuntimeException e) {
             Log.e("RuntimeException", e.toString());
+            Constant.setAllAddressBean("");
+            onAreaLoadFailed();
         } catch (Exception e) {
             Log.e("Exception", e.toString());
+            Constant.setAllAddressBean("");
+            onAreaLoadFailed();
         }
+    }
+
+    private void onAreaLoadFailed() {
+        areaHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                mThread = null;
+            }
+        });
     }
 
     /**
@@ -1707,11 +1724,12 @@ public class DriverNewActivity extends BaseActivity {
                         idcardNum.setText(bean.getData().getIdentificationNumber());
                         etGongzuodanwei.setText(bean.getData().getWorkCompany());
                         etAddress.setText(bean.getData().getHomeAddress());
-                        idcardEndTime = bean.getData().getIdCardDueDate();
+                        idcardEndTime = changQiTime.equals(bean.getData().getIdCardDueDate()) ? null : bean.getData().getIdCardDueDate();
                         // idcardEndTime takes the server value even when it is null or empty,
-                        // unlike the guarded dates below. The long-term checkbox and
-                        // isIdcardEndTime are only ever set to the long-term state here, never
-                        // cleared, so any other date leaves both as they were.
+                        // unlike the guarded dates below, but not the long-term value. The
+                        // long-term checkbox and isIdcardEndTime are only ever set to the
+                        // long-term state here, never cleared, so any other date leaves both as
+                        // they were.
                         if (changQiTime.equals(bean.getData().getIdCardDueDate())) {
                             checkIdcardTime.setChecked(true);
                             isIdcardEndTime = 1;
@@ -1779,8 +1797,8 @@ public class DriverNewActivity extends BaseActivity {
                                 isJiaShiEndTime = 1;
                             }
                             // jiashiTime and jiaShiEndTime both end up holding the same driver
-                            // licence due date.
-                            jiaShiEndTime = bean.getData().getDriverLicenseDueDate();
+                            // licence due date, unless it is the long-term value.
+                            jiaShiEndTime = changQiTime.equals(bean.getData().getDriverLicenseDueDate()) ? null : bean.getData().getDriverLicenseDueDate();
                         }
                         if (!TextUtils.isEmpty(bean.getData().getDriverLicenseFromDate())) {
                             JiaShiStartTime = bean.getData().getDriverLicenseFromDate();
@@ -1913,20 +1931,21 @@ public class DriverNewActivity extends BaseActivity {
                                 tvDaolu.setText(daoluTime);
                             }
                             // Only 0 counts as having no trailer; any other value shows the
-                            // trailer section. guache, dianji, checkGuache, llYincang and the
-                            // arrow icon are switched together so the flags match what is shown.
+                            // trailer section. guache, checkGuache and llYincang are switched
+                            // together; dianji and the arrow icon follow zhankai so the flags
+                            // match what is shown.
                             if (bean.getData().getVehicleVO().getIsHasTrailer() == 0) {
                                 guache = "0";
-                                dianji = "0";
+                                dianji = zhankai.getVisibility() == View.VISIBLE ? "1" : "0";
                                 checkGuache.setChecked(false);
                                 llYincang.setVisibility(View.GONE);
-                                imgChakan.setImageResource(R.drawable.bg_dao_sanjiao);
+                                imgChakan.setImageResource(zhankai.getVisibility() == View.VISIBLE ? R.drawable.bg_zheng_sanjiao : R.drawable.bg_dao_sanjiao);
                             } else {
                                 guache = "1";
                                 checkGuache.setChecked(true);
-                                dianji = "1";
+                                dianji = zhankai.getVisibility() == View.VISIBLE ? "1" : "0";
                                 llYincang.setVisibility(View.VISIBLE);
-                                imgChakan.setImageResource(R.drawable.bg_zheng_sanjiao);
+                                imgChakan.setImageResource(zhankai.getVisibility() == View.VISIBLE ? R.drawable.bg_zheng_sanjiao : R.drawable.bg_dao_sanjiao);
                             }
                             // The trailer text fields are filled whether or not the vehicle has a
                             // trailer, so hidden fields can still hold server values.
@@ -2096,7 +2115,9 @@ public class DriverNewActivity extends BaseActivity {
                         }
                     }
                 } catch (JSONException e) {
-                    // Parse errors are only printed, and no message is shown to the user.
+                    // Parse errors are printed and the loading indicator is closed; no message is
+                    // shown to the user.
+                    loading(false);
                     e.printStackTrace();
                 }
             }
@@ -3639,7 +3660,7 @@ public class DriverNewActivity extends BaseActivity {
 
 
                 trailerRegisterCredentialImg = bean;
-                tvTrailerRegisterCredentialImg.setText("车辆机动车登记证书已上传");
+                tvTrailerRegisterCredentialImg.setText("挂车车辆机动车登记证书已上传");
                 tvTrailerRegisterCredentialImg.setTextColor(getResources().getColor(R.color.tx_color));
             }
         }
