@@ -364,6 +364,7 @@ public class DriverOneActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 Log.e("AreaProvince errorBean", errorBean.toString());
+                mThread = null;
             }
         });
     }
@@ -463,7 +464,7 @@ public class DriverOneActivity extends BaseActivity {
 
     /**
      * Created on the main thread, so MSG_LOAD_SUCCESS sets addressok there. MSG_LOAD_DATA starts
-     * the parse thread only while mThread is null, so later requests never start a second parse.
+     * the parse thread only while mThread is null, which it becomes again only after a failed fetch.
      */
     private Handler areaHandler = new Handler() {
         @Override
@@ -638,7 +639,7 @@ public class DriverOneActivity extends BaseActivity {
                         // The due date is remembered before the long-term box may be checked,
                         // because the box's listener restores idcardEndTime when it is unchecked
                         // again.
-                        idcardEndTime = infoBean.getData().getIdCardDueDate();
+                        idcardEndTime = changQiTime.equals(infoBean.getData().getIdCardDueDate()) ? null : infoBean.getData().getIdCardDueDate();
 
                         if (changQiTime.equals(infoBean.getData().getIdCardDueDate())) {
                             // Checking the box fires its listener, which writes changQiTime into
