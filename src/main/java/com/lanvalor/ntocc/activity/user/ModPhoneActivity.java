@@ -53,18 +53,18 @@ public class ModPhoneActivity extends BaseActivity {
                 break;
             case R.id.tv_apply:
                 // Checks run in order: all fields filled, both numbers valid mobiles (on trimmed
-                // text), then both entries equal. The equality check and the value sent use the
-                // raw, untrimmed text.
+                // text), then both entries equal. The equality check and the value sent also use
+                // the trimmed text.
                 if (et_tel.getText().toString().isEmpty() || et_new_tel.getText().toString().isEmpty() || et_password.getText().toString().isEmpty()) {
                     toast("请填写完整");
                 } else if (!Validation.isMobile(et_tel.getText().toString().trim()) || !Validation.isMobile(et_new_tel.getText().toString().trim())) {
                     toast("请输入正确的手机号");
-                } else if (!et_tel.getText().toString().equals(et_new_tel.getText().toString())) {
+                } else if (!et_tel.getText().toString().trim().equals(et_new_tel.getText().toString().trim())) {
                     toast("两次手机号不一致");
                 } else {
                     // Both entries are equal at this point, so either could be sent as the new
                     // number.
-                    modPhone(et_tel.getText().toString(), et_password.getText().toString());
+                    modPhone(et_tel.getText().toString().trim(), et_password.getText().toString());
                 }
                 break;
         }
