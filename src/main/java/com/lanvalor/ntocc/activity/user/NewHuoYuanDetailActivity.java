@@ -159,6 +159,7 @@ public class NewHuoYuanDetailActivity extends BaseActivity implements View.OnCli
     double slat, slon, dlat, dlon;
     String code;
     private Integer coalNumber;
+    private LoadTextWatcher loadTextWatcher;
 
     /**
      * A request code of -1 makes startActivityForResult act like startActivity, so this overload
@@ -447,11 +448,15 @@ public class NewHuoYuanDetailActivity extends BaseActivity implements View.OnCli
                         ll_num.setVisibility(View.GONE);
                     }
                     // Unit "2" (vehicles) allows only whole numbers. Other units allow decimals.
-                    if ("2".equals(data.getCoalUnit())) {//货物单位为车
-                        et_load_per_vehicle.addTextChangedListener(new LoadTextWatcher(NewHuoYuanDetailActivity.this, new LoadTextBean("int", true, 3, 0, 100), et_load_per_vehicle));
-                    } else {
-                        et_load_per_vehicle.addTextChangedListener(new LoadTextWatcher(NewHuoYuanDetailActivity.this, new LoadTextBean("float", true, 3, 3, 100), et_load_per_vehicle));
+                    if (loadTextWatcher != null) {
+                        et_load_per_vehicle.removeTextChangedListener(loadTextWatcher);
                     }
+                    if ("2".equals(data.getCoalUnit())) {//货物单位为车
+                        loadTextWatcher = new LoadTextWatcher(NewHuoYuanDetailActivity.this, new LoadTextBean("int", true, 3, 0, 100), et_load_per_vehicle);
+                    } else {
+                        loadTextWatcher = new LoadTextWatcher(NewHuoYuanDetailActivity.this, new LoadTextBean("float", true, 3, 3, 100), et_load_per_vehicle);
+                    }
+                    et_load_per_vehicle.addTextChangedListener(loadTextWatcher);
                     // Runs last, so a finished order hides the edit area whatever the status
                     // branches decided.
                     if(data.getIsFinishOrder()!=0){
@@ -538,8 +543,11 @@ public class NewHuoYuanDetailActivity extends BaseActivity implements View.OnCli
                     toast("请填写车数");
                     return;
                 }
-                // coalNumber is the value from the last detail load, so this check depends on that
-                // load having finished.
+                // coalNumber is the value from the last detail load. Until a load has finished,
+                // nothing is sent.
+                if (coalNumber == null) {
+                    return;
+                }
                 if (coalNumber == 0) {
                     if (TextUtils.isEmpty(load_per_vehicle)) {
                         toast("请填写每车承运数量");
