@@ -76,12 +76,12 @@ public class OftenDetilActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(String result) {
                 try {
-                    // Page 1 replaces the list and later pages append. Clearing runs before
-                    // parsing, so a page-1 response that fails to parse leaves the list empty.
+                    // Page 1 replaces the list and later pages append. Parsing runs before
+                    // clearing, so a page-1 response that fails to parse keeps the old list.
+                    JSONObject jsonObject = new JSONObject(result);
                     if (page == 1) {
                         mAdapter.clear();
                     }
-                    JSONObject jsonObject = new JSONObject(result);
                     OrderBean bean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), OrderBean.class);
                     if (bean != null) {
                         mAdapter.addAll(bean.getData().getRecords());
@@ -103,12 +103,20 @@ public class OftenDetilActivity extends BaseActivity {
                     lRrcyclerView.refreshComplete(pagesize);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
+                    lRrcyclerView.refreshComplete(pagesize);
                 }
             }
 
             @Override
             public void onTransformError(ErrorBean error) {
                 toast(error.msg);
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
         });
     }
