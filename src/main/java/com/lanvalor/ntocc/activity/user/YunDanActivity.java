@@ -333,7 +333,7 @@ public class YunDanActivity extends BaseActivity {
                     intent.putExtra("alctGoodsType", db.getData().getOrderDetail().getAlctGoodsType());
                     intent.putExtra("alctGoodsTypeName", db.getData().getOrderDetail().getAlctGoodsTypeName());
                     intent.putExtra("weight", db.getData().getOrderDetail().getWeight());
-                    intent.putExtra("danweiname", db.getData().getOrderDetail().getWeight());
+                    intent.putExtra("danweiname", db.getData().getOrder().getCoalUnitName());
                     startActivity(intent);
                 }
                 break;
@@ -498,11 +498,10 @@ public class YunDanActivity extends BaseActivity {
                                     viewXieche.setVisibility(View.VISIBLE);
                                     layJiesuandunwei.setVisibility(View.VISIBLE);
                                     layYingshouYunfei.setVisibility(View.VISIBLE);
-                                    // Unlike the "1".equals(...) checks, this call needs
-                                    // getIsReceiptReturn() to be non-null, or it throws
-                                    // NullPointerException. The same holds in the status 4 and 5
-                                    // branches.
-                                    if (db.getData().getOrderDetail().getIsReceiptReturn().equals("1")) {
+                                    // Like the other "1".equals(...) checks, a missing
+                                    // getIsReceiptReturn() counts as not "1". The same holds in
+                                    // the status 4 and 5 branches.
+                                    if ("1".equals(db.getData().getOrderDetail().getIsReceiptReturn())) {
                                         llReceipt.setVisibility(View.VISIBLE);
                                         viewReceipt.setVisibility(View.VISIBLE);
                                     } else {
@@ -534,7 +533,7 @@ public class YunDanActivity extends BaseActivity {
                                     imgShishouXianjin.setImageResource(R.mipmap.icon_address_down);
                                     layHejiShoukuan.setVisibility(View.VISIBLE);
                                     layYichangPrice.setVisibility(View.VISIBLE);
-                                    if (db.getData().getOrderDetail().getIsReceiptReturn().equals("1")) {
+                                    if ("1".equals(db.getData().getOrderDetail().getIsReceiptReturn())) {
                                         llReceipt.setVisibility(View.VISIBLE);
                                         viewReceipt.setVisibility(View.VISIBLE);
                                     } else {
@@ -552,7 +551,7 @@ public class YunDanActivity extends BaseActivity {
                                     tv_status.setText("已完成");
                                     llXieche.setVisibility(View.VISIBLE);
                                     viewXieche.setVisibility(View.VISIBLE);
-                                    if (db.getData().getOrderDetail().getIsReceiptReturn().equals("1")) {
+                                    if ("1".equals(db.getData().getOrderDetail().getIsReceiptReturn())) {
                                         llReceipt.setVisibility(View.VISIBLE);
                                         viewReceipt.setVisibility(View.VISIBLE);
                                     } else {

@@ -104,6 +104,7 @@ public class WaybillTest {
         assertEquals("YD20261210003", unload.getStringExtra("code"));
         assertEquals("SN20261210003", unload.getStringExtra("OrderCode"));
         assertEquals(Arrays.asList(files + "receipt-1.png"), unload.getStringArrayListExtra("data"));
+        assertEquals("吨", unload.getStringExtra("danweiname"));
 
         Intent route = click(detail, detail.findViewById(R.id.lay_go_map));
         assertEquals(WayWebActivity.class.getName(), route.getComponent().getClassName());
@@ -189,6 +190,12 @@ public class WaybillTest {
         assertEquals(View.GONE, paying.findViewById(R.id.ll_receipt).getVisibility());
         assertEquals("800.00元", text(paying, R.id.txt_yufu_peice));
         assertEquals("3600.00元", text(paying, R.id.txt_dakuan_xianjin));
+
+        // a detail without the receipt flag hides the receipt row
+        Backend.find(AppTest.backend().table("waybills"), "code", "YD20261210003").remove("isReceiptReturn");
+        YunDanActivity settling = detail("YD20261210003");
+        assertEquals("待结算", text(settling, R.id.tv_status));
+        assertEquals(View.GONE, settling.findViewById(R.id.ll_receipt).getVisibility());
     }
 
     @Test
