@@ -159,6 +159,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         OkgoUtils.get(HttpPath.county, new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String json) {
+                if (homeList == null || getActivity() == null) {
+                    return;
+                }
                 final List<CountyBean.DataBean.RecordsBean> counties = GsonUtil.gsonIntance().gsonToBean(json, CountyBean.class).getData().getRecords();
                 List<String> names = new ArrayList<>();
                 for (CountyBean.DataBean.RecordsBean county : counties) {
