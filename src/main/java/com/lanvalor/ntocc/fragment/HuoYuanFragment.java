@@ -108,7 +108,7 @@ public class HuoYuanFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
         setAdapter();
         // This starts parsing province.json on a worker thread. Until it finishes, the pickers are
-        // built from lists that may still be empty or partly filled.
+        // built from lists that may still be empty.
         handler.sendEmptyMessage(MSG_LOAD_DATA);
         // Loads the first unfiltered page; page and pagesize are inherited fields.
         initDate();
@@ -241,6 +241,10 @@ public class HuoYuanFragment extends BaseFragment {
                 if (lRrcyclerView != null) {
                     toast(bean.msg);
                     loading(false);
+                    if (page > 1) {
+                        page--;
+                    }
+                    lRrcyclerView.refreshComplete(pagesize);
                 }
             }
         });
@@ -304,10 +308,15 @@ public class HuoYuanFragment extends BaseFragment {
                     //先判断这个对象是否为空
                     if (countyBean != null) {
                         // All records are scanned, so if several names match, the last one wins.
+                        index = -1;
                         for (int l = 0; l < countyBean.getData().getRecords().size(); l++) {
                             if (countyBean.getData().getRecords().get(l).getCountyName().equals(startName)) {
                                 index = l;
                             }
+                        }
+                        if (startime == null || index < 0) {
+                            loading(false);
+                            return;
                         }
                         startime.setText(startName);
                         shipperCode = countyBean.getData().getRecords().get(index).getCountyCode();
@@ -344,10 +353,15 @@ public class HuoYuanFragment extends BaseFragment {
                     CountyBean countyBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), CountyBean.class);
                     //先判断这个对象是否为空
                     if (countyBean != null) {
+                        index = -1;
                         for (int l = 0; l < countyBean.getData().getRecords().size(); l++) {
                             if (countyBean.getData().getRecords().get(l).getCountyName().equals(endName)) {
                                 index = l;
                             }
+                        }
+                        if (entime == null || index < 0) {
+                            loading(false);
+                            return;
                         }
                         entime.setText(endName);
                         consigneeCode = countyBean.getData().getRecords().get(index).getCountyCode();
@@ -390,6 +404,9 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformSuccess(String s) {
                 // The spinner is hidden before parsing, so it also stops if the JSON is malformed.
                 loading(false);
+                if (lRrcyclerView == null) {
+                    return;
+                }
                 try {
                     if (page == 1) {
                         mAdapter.clear();
@@ -416,6 +433,12 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
                 loading(false);
+                if (page > 1) {
+                    page--;
+                }
+                if (lRrcyclerView != null) {
+                    lRrcyclerView.refreshComplete(pagesize);
+                }
             }
         });
     }
@@ -435,6 +458,9 @@ public class HuoYuanFragment extends BaseFragment {
             @Override
             public void onTransformSuccess(String s) {
                 loading(false);
+                if (lRrcyclerView == null) {
+                    return;
+                }
                 try {
                     if (page == 1) {
                         mAdapter.clear();
@@ -460,6 +486,12 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
                 loading(false);
+                if (page > 1) {
+                    page--;
+                }
+                if (lRrcyclerView != null) {
+                    lRrcyclerView.refreshComplete(pagesize);
+                }
             }
         });
 
@@ -481,6 +513,9 @@ public class HuoYuanFragment extends BaseFragment {
             @Override
             public void onTransformSuccess(String s) {
                 loading(false);
+                if (lRrcyclerView == null) {
+                    return;
+                }
                 try {
                     if (page == 1) {
                         mAdapter.clear();
@@ -506,6 +541,12 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
                 loading(false);
+                if (page > 1) {
+                    page--;
+                }
+                if (lRrcyclerView != null) {
+                    lRrcyclerView.refreshComplete(pagesize);
+                }
             }
         });
 
@@ -546,8 +587,9 @@ public class HuoYuanFragment extends BaseFragment {
      * The picker indexes all three with the same positions.
      */
     private void initJsonData() {//解析数据
-        ArrayList<JsonBean> jsonBean = parseData(getJson(getActivity(), "province.json"));//用Gson 转成实体
-        options1Items = jsonBean;
+        final ArrayList<JsonBean> jsonBean = parseData(getJson(getActivity(), "province.json"));//用Gson 转成实体
+        final ArrayList<ArrayList<String>> cityItems = new ArrayList<>();
+        final ArrayList<ArrayList<ArrayList<String>>> areaItems = new ArrayList<>();
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<String> cityList = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<String>> province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
@@ -564,9 +606,17 @@ public class HuoYuanFragment extends BaseFragment {
                 }
                 province_AreaList.add(city_AreaList);//添加该省所有地区数据
             }
-            options2Items.add(cityList);
-            options3Items.add(province_AreaList);
+            cityItems.add(cityList);
+            areaItems.add(province_AreaList);
         }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                options1Items = jsonBean;
+                options2Items = cityItems;
+                options3Items = areaItems;
+            }
+        });
 
         // The handler ignores MSG_LOAD_SUCCESS; nothing waits for this signal.
         handler.sendEmptyMessage(MSG_LOAD_SUCCESS);
@@ -595,9 +645,10 @@ public class HuoYuanFragment extends BaseFragment {
     //根据需求解析json数据 如果不止省市区 <Data> 根据需求自定义 使用gson 需要注意和json格式字段一致
     public String getJson(Context context, String fileName) {//获取assets本地文件
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bf = null;
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
@@ -605,6 +656,14 @@ public class HuoYuanFragment extends BaseFragment {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
@@ -620,9 +679,9 @@ public class HuoYuanFragment extends BaseFragment {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOAD_DATA:
-                    // Only one worker is ever started per fragment instance. initJsonData appends
-                    // to options2Items and options3Items, so a second parse after the view is
-                    // recreated would add every province a second time.
+                    // Only one worker is ever started per fragment instance. initJsonData replaces
+                    // the picker lists, so a second parse after the view is recreated would only
+                    // repeat the same work.
                     if (mThread == null) {
                         mThread = new Thread(new Runnable() {
                             @Override
