@@ -177,6 +177,10 @@ public class SearchHuoYuanActivity extends BaseActivity {
                 // The loading indicator is hidden on failure as well as on success.
                 toast(errorBean.msg);
                 loading(false);
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
         });
     }
