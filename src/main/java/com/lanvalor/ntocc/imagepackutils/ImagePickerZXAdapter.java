@@ -30,6 +30,7 @@ public class ImagePickerZXAdapter extends RecyclerView.Adapter<ImagePickerZXAdap
     private LayoutInflater mInflater;
     private List<ImageItem> mData;             //图片集
     private boolean isAdded;                   //当前是否自己添加了占位图片
+    private int addedCount;                    //自己添加的占位图片数量
     private int maxImgCount;                   //允许选择图片最大数
 /**
  * The value "0" selects the first label set for slot 1. Any other value, including null, selects
@@ -52,6 +53,7 @@ String iszhuangxie;
             mData.add(new ImageItem());
             mData.add(new ImageItem());
             isAdded = true;
+            addedCount = 3;
         } else {
             isAdded = false;
         }
@@ -65,6 +67,7 @@ String iszhuangxie;
             mData.add(new ImageItem());
 
             isAdded = true;
+            addedCount = 2;
         } else {
             isAdded = false;
         }
@@ -78,6 +81,7 @@ String iszhuangxie;
             mData.add(new ImageItem());
 
             isAdded = true;
+            addedCount = 1;
         } else {
             isAdded = false;
         }
@@ -90,6 +94,7 @@ String iszhuangxie;
         if (getItemCount() < maxImgCount) {
             mData.add(new ImageItem());
             isAdded = true;
+            addedCount = 1;
         } else {
             isAdded = false;
         }
@@ -101,8 +106,8 @@ String iszhuangxie;
     public List<ImageItem> getImages() {
         //由于集合是同一个地址，所以这里返回的时候最好new一个新的集合对象
         if (isAdded) {
-            // Only the last row is dropped when placeholders were added.
-            return new ArrayList<>(mData.subList(0, mData.size() - 1));
+            // All placeholder rows that were added are dropped.
+            return new ArrayList<>(mData.subList(0, mData.size() - addedCount));
         } else {
             return mData;
         }
@@ -176,9 +181,9 @@ String iszhuangxie;
                 }
             });
             ImageItem item = mData.get(position);
-            // This is the trailing placeholder. Its code depends on where it sits, for example -2
+            // This is one of the trailing placeholders. Its code depends on where it sits, for example -2
             // when the list holds only this one row.
-            if (isAdded && position == getItemCount() - 1) {
+            if (isAdded && position >= getItemCount() - addedCount) {
 
                 if (position == 0) {
                     clickPosition = -2;
