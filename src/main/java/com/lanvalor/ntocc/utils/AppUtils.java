@@ -71,7 +71,7 @@ public class AppUtils {
             return null;
         }
         String digits = date.trim().replaceAll("[-./年月日]", "");
-        if (!digits.matches("\\d{8}") || !date.trim().matches("\\d{4}([-./年]?)\\d{2}\\1\\d{2}日?")) {
+        if (!digits.matches("\\d{8}") || !date.trim().matches("\\d{4}(?:([-./]?)\\d{2}\\1|年\\d{2}月)\\d{2}日?")) {
             return null;
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
