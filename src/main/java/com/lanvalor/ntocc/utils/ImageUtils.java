@@ -31,13 +31,16 @@ public class ImageUtils {
     /**
      * Decodes the image at path, scaled to about screen size, and re-encodes it as a JPEG of
      * roughly 600 KB or less. It saves the result in <external storage>/compress and returns the
-     * absolute path, or "" if the output file could not be opened.
+     * absolute path, or "" if the image could not be decoded or the output file could not be written.
      */
     public static String saveBitmap(Context context, String path) {
         String path1 = "";
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
         Bitmap b = decodeSampledBitmapFromPath(path, displayMetrics.widthPixels, displayMetrics.heightPixels);
+        if (b == null) {
+            return path1;
+        }
 
         // The name keeps the leading "/", so "/sdcard/DCIM/a.png" gives "/a" and then
         // "/a_compress.jpg". The path must contain a "." after its last "/", otherwise substring
@@ -85,6 +88,9 @@ public class ImageUtils {
             fos = new FileOutputStream(file1);
             fos.write(baos.toByteArray());//保存图片到sd卡
             fos.flush();
+            // The path is set only when the write succeeded. A file that cannot be
+            // created or written leaves the empty string.
+            path1 = file1.getAbsolutePath();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -92,9 +98,6 @@ public class ImageUtils {
             try {
                 if (fos != null) {
                     fos.close();//释放相关资源
-                    // The path is set only when the stream was opened. A file that cannot be
-                    // created leaves the empty string.
-                    path1 = file1.getAbsolutePath();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -121,6 +124,9 @@ public class ImageUtils {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
         Bitmap b = decodeSampledBitmapFromPath(path, displayMetrics.widthPixels, displayMetrics.heightPixels);
+        if (b == null) {
+            return "";
+        }
 
         // b now refers to the mutable copy with text. That copy is the bitmap recycled at the end.
         b = drawTextToRightBottom(b, remark1, remark2, remark3, ContextCompat.getColor(context, R.color.black));
@@ -165,6 +171,7 @@ public class ImageUtils {
             fos = new FileOutputStream(file1);
             fos.write(baos.toByteArray());//保存图片到sd卡
             fos.flush();
+            path1 = file1.getAbsolutePath();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -172,7 +179,6 @@ public class ImageUtils {
             try {
                 if (fos != null) {
                     fos.close();//释放相关资源
-                    path1 = file1.getAbsolutePath();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
