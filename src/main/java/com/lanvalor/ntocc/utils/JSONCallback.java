@@ -33,17 +33,19 @@ public abstract class JSONCallback<T> extends MyStringCallback {
             // This throws outside the try, so it is not reported through onTransformError.
             throw new RuntimeException("感觉返回String 无意义，请填入要返回的实体类 xxxxBean");
         }
-        // Exceptions thrown by onSuccess are also caught here and reported as parse errors with
+        // Parse exceptions are caught here and reported as parse errors with
         // status 99999.
+        T t;
         try {
-            T t = GsonFactory.getSingletonGson().fromJson(s, type);
-            onSuccess(t);
+            t = GsonFactory.getSingletonGson().fromJson(s, type);
         } catch (Exception e) {
             ErrorBean errorBean = new ErrorBean();
             errorBean.setStatus(99999);
             errorBean.setMsg("数据解析错误" + e.getLocalizedMessage());
             onTransformError(errorBean);
+            return;
         }
+        onSuccess(t);
 
     }
 
