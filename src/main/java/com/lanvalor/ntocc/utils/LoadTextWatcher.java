@@ -112,7 +112,7 @@ public class LoadTextWatcher implements TextWatcher {
                 tag = true;
 
                 Toast.makeText(BaseApp.gainContext(), "最多" + proBean.getTextLength() + "位", Toast.LENGTH_SHORT).show();
-            }else if(proBean.isNumber() && !TextUtils.isEmpty(charSequence.toString())
+            }else if(!tag && proBean.isNumber() && !TextUtils.isEmpty(charSequence.toString())
                     && Double.valueOf(charSequence.toString()) > proBean.getBigNumber()){
                 tag = true;
 
