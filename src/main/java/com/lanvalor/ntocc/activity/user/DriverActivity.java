@@ -240,9 +240,9 @@ public class DriverActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOAD_DATA:
-                    // Only the first MSG_LOAD_DATA starts a loader. mThread is never reset here,
-                    // so later messages, even after the load finished, start no second thread and
-                    // do not reload.
+                    // Only the first MSG_LOAD_DATA starts a loader. mThread is reset only after a
+                    // failed fetch, so later messages, even after the load finished, start no
+                    // second thread and do not reload.
                     if (mThread == null) {
                         mThread = new Thread(new Runnable() {
                             @Override
@@ -942,6 +942,7 @@ public class DriverActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 Log.e("AreaProvince errorBean", errorBean.toString());
+                mThread = null;
             }
         });
     }
@@ -1910,7 +1911,7 @@ public class DriverActivity extends BaseActivity {
 
                         // Unlike most dates here, the ID card due date is copied and shown without
                         // an emptiness check, so an empty value clears the text.
-                        idcardEndTime = bean.getData().getIdCardDueDate();
+                        idcardEndTime = changQiTime.equals(bean.getData().getIdCardDueDate()) ? null : bean.getData().getIdCardDueDate();
                         if (changQiTime.equals(bean.getData().getIdCardDueDate())) {
                             checkIdcardTime.setChecked(true);
                             isIdcardEndTime = 1;
@@ -1972,7 +1973,7 @@ public class DriverActivity extends BaseActivity {
                                 checkJishiTime.setChecked(true);
                                 isJiaShiEndTime = 1;
                             }
-                            jiaShiEndTime = bean.getData().getDriverLicenseDueDate();
+                            jiaShiEndTime = changQiTime.equals(bean.getData().getDriverLicenseDueDate()) ? null : bean.getData().getDriverLicenseDueDate();
                         }
 
                         if (!TextUtils.isEmpty(bean.getData().getDriverLicenseFromDate())) {
