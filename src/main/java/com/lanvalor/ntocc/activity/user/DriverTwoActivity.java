@@ -371,7 +371,7 @@ public class DriverTwoActivity extends BaseActivity {
                                 checkJishiTime.setChecked(true);
                                 isJiaShiEndTime = 1;
                             }
-                            jiaShiEndTime = bean.getData().getDriverLicenseDueDate();
+                            jiaShiEndTime = changQiTime.equals(bean.getData().getDriverLicenseDueDate()) ? null : bean.getData().getDriverLicenseDueDate();
                         }
                         if (!TextUtils.isEmpty(bean.getData().getDriverLicenseFromDate())) {
                             JiaShiStartTime = bean.getData().getDriverLicenseFromDate();
