@@ -154,6 +154,9 @@ public class WaybillActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                if (page > 1) {
+                    page--;
+                }
                 lRrcyclerView.refreshComplete(pagesize);
                 toast(errorBean.msg);
             }
