@@ -726,7 +726,7 @@ public class DriverActivity extends BaseActivity {
 
 
         // This runs last, after every view has been bound and its visibility set.
-        areaHandler.sendEmptyMessage(1);
+        areaHandler.sendEmptyMessage(MSG_LOAD_DATA);
 
     }
 
@@ -1036,7 +1036,7 @@ public class DriverActivity extends BaseActivity {
                     options3Items.add(province_AreaList);
                 }
                 // Sent only after all three lists are complete. A failed parse below skips it.
-                areaHandler.sendEmptyMessage(2);
+                areaHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
             }
         } catch (RuntimeException e) {
             // A parse failure or a null data or records value ends up here. The option lists may
@@ -2341,7 +2341,7 @@ public class DriverActivity extends BaseActivity {
     }
     /**
      * Stays false until the area data can be shown. While it is false, tapping the address row
-     * only re-sends message 1 to areaHandler.
+     * only re-sends MSG_LOAD_DATA to areaHandler.
      */
     boolean addressok = false;
     /**
@@ -2384,31 +2384,31 @@ public class DriverActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.lay_chezhushengming:
-                // Every photo row uses request code 100. The CODE extra is the only per-slot value
-                // in the intent, so each slot needs its own CODE. The "img" extra carries the
+                // Every photo row uses request code ZHENG_CODE. The CODE extra is the only per-slot
+                // value in the intent, so each slot needs its own CODE. The "img" extra carries the
                 // slot's current value, which is null if nothing has been set yet.
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", cheZhuShengMingImage);
                 intent.putExtra("CODE", "14");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerVehicleLicenseDeputyPageImg:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerVehicleLicenseDeputyPageImg);
                 intent.putExtra("CODE", "16");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerVehicleLicenseDeputyBackPageImg:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerVehicleLicenseDeputyBackPageImg);
                 intent.putExtra("CODE", "20");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerRegisterCredentialImg:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerRegisterCredentialImg);
                 intent.putExtra("CODE", "21");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.but:
                 // The agreement gate is checked first, so an unaccepted agreement is reported
@@ -2906,25 +2906,25 @@ public class DriverActivity extends BaseActivity {
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", guayingImg);
                 intent.putExtra("CODE", "8");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.guache_photo:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", guaxingImg);
                 intent.putExtra("CODE", "7");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_vehicleLicenseDeputyPageImg:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", vehicleLicenseDeputyPageImg);
                 intent.putExtra("CODE", "15");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_vehicleLicenseDeputyPageImgBack:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", vehicleLicenseAttachedBackImg);
                 intent.putExtra("CODE", "18");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_shou:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
@@ -2933,76 +2933,76 @@ public class DriverActivity extends BaseActivity {
                 // pairings.
                 intent.putExtra("img", fanImg);
                 intent.putExtra("CODE", "3");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_fan:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", zhengImg);
                 intent.putExtra("CODE", "2");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_xingshi:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", xingShiImg);
                 intent.putExtra("CODE", "0");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_driver:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", sijiImg);
                 intent.putExtra("CODE", "6");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_zheng:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", jiashiImg);
                 intent.putExtra("CODE", "1");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_ying:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", congyeImg);
                 intent.putExtra("CODE", "5");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_car_image:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", carImage);
                 intent.putExtra("CODE", "9");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_yunshu:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", daoluImg);
                 intent.putExtra("CODE", "4");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
 
             case R.id.ll_anquanzerenxian:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", anquanzerenImg);
                 intent.putExtra("CODE", "12");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
 
             case R.id.ll_jingying_image:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", daolujingyingImg);
                 intent.putExtra("CODE", "11");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
 
             case R.id.lay_new_gua:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", newguaImg);
                 intent.putExtra("CODE", "10");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_guakao:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", guaKaoXieYiImg);
                 intent.putExtra("CODE", "13");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_jiatime:
                 // Team drivers (type "2") cannot change date or list rows, so each of those rows
@@ -3183,13 +3183,13 @@ public class DriverActivity extends BaseActivity {
                     return;
                 }
                 // The area picker opens only once addressok is true. Before that, the tap posts
-                // message 1 to areaHandler and asks the user to retry, so a second tap is needed
-                // after loading.
+                // MSG_LOAD_DATA to areaHandler and asks the user to retry, so a second tap is
+                // needed after loading.
                 if (addressok) {
                     showPickerView();
                 } else {
                     toast("地址解析中请稍后重试");
-                    areaHandler.sendEmptyMessage(1);
+                    areaHandler.sendEmptyMessage(MSG_LOAD_DATA);
                 }
                 break;
             case R.id.txt_drivingLicenceFirstIssueDate:
@@ -3231,13 +3231,13 @@ public class DriverActivity extends BaseActivity {
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", taxPayerBankCardImg);
                 intent.putExtra("CODE", "17");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_dengji_zhengshu:
                 intent = new Intent(DriverActivity.this, MineAuthenActivity.class);
                 intent.putExtra("img", vehicleRegisterCredentialImg);
                 intent.putExtra("CODE", "19");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_vehicleEnvGrade:
                 AppUtils.hideKeyBord(DriverActivity.this);
@@ -3288,7 +3288,7 @@ public class DriverActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //扫描结果处理
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == ZHENG_CODE && resultCode == RESULT_OK) {
             // "code" picks the document branch, and "bean" carries the image string kept for that
             // document. The recognised fields come separately under the extra named by
             // stringOcrBean.

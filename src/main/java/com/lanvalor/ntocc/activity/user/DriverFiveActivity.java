@@ -549,41 +549,41 @@ public class DriverFiveActivity extends BaseActivity {
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", guaxingImg);
                 intent.putExtra("CODE", "7");
-                // The request code 100 must match the check in onActivityResult; it has the same
-                // value as ZHENG_CODE. The CODE extra tells the upload screen which document this
-                // is, and that screen hands the code back as "code".
-                startActivityForResult(intent, 100);
+                // The request code must match the check in onActivityResult. The CODE extra tells
+                // the upload screen which document this is, and that screen hands the code back
+                // as "code".
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerVehicleLicenseDeputyPageImg:
 
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerVehicleLicenseDeputyPageImg);
                 intent.putExtra("CODE", "16");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_new_gua:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", newguaImg);
                 intent.putExtra("CODE", "10");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerRegisterCredentialImg:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerRegisterCredentialImg);
                 intent.putExtra("CODE", "21");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerVehicleLicenseDeputyBackPageImg:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerVehicleLicenseDeputyBackPageImg);
                 intent.putExtra("CODE", "20");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.yingyun_photo:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", guayingImg);
                 intent.putExtra("CODE", "8");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_alctTrailerClassification:
                 AppUtils.hideKeyBord(DriverFiveActivity.this);
@@ -673,7 +673,7 @@ public class DriverFiveActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == ZHENG_CODE && resultCode == RESULT_OK) {
             // The "code" returned by the upload screen decides which image slot the returned
             // "bean" fills. It must match the CODE extra sent in onClick.
             String code = data.getStringExtra("code");

@@ -524,7 +524,7 @@ public class DriverNewActivity extends BaseActivity {
         });
 
         // Sent last, once every view above has been set up.
-        areaHandler.sendEmptyMessage(1);
+        areaHandler.sendEmptyMessage(MSG_LOAD_DATA);
     }
 
     /**
@@ -887,7 +887,7 @@ public class DriverNewActivity extends BaseActivity {
             }
             // This is sent only after all three option lists and the placeholder entries in
             // lisdata are complete.
-            areaHandler.sendEmptyMessage(2);
+            areaHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
         } catch (RuntimeException e) {
             Log.e("RuntimeException", e.toString());
             Constant.setAllAddressBean("");
@@ -2855,138 +2855,138 @@ public class DriverNewActivity extends BaseActivity {
             case R.id.ll_xingshi:
                 //行驶证正页
                 intent = new Intent(this, MineAuthenActivity.class);
-                // Every photo screen is started with request code 100. Only the CODE extra tells
-                // the documents apart, and "img" passes the current value of that photo's field
-                // along.
+                // Every photo screen is started with request code ZHENG_CODE. Only the CODE extra
+                // tells the documents apart, and "img" passes the current value of that photo's
+                // field along.
                 intent.putExtra("img", xingShiImg);
                 intent.putExtra("CODE", "0");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_zheng:  //驾照正页
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", jiashiImg);
                 intent.putExtra("CODE", "1");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_fan:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", zhengImg);
                 intent.putExtra("CODE", "2");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_shou:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", fanImg);
                 intent.putExtra("CODE", "3");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_yunshu:   //道路运输证
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", daoluImg);
                 intent.putExtra("CODE", "4");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_ying:  //道路运输从业资格证 照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", congyeImg);
                 intent.putExtra("CODE", "5");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_driver:
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", sijiImg);
                 intent.putExtra("CODE", "6");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.guache_photo:  // 挂车行驶照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", guaxingImg);
                 intent.putExtra("CODE", "7");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.yingyun_photo: // 挂车道路运输证
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", guayingImg);
                 intent.putExtra("CODE", "8");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_car_image://车辆照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", carImage);
                 intent.putExtra("CODE", "9");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_vehicleLicenseDeputyPageImg://车辆行驶证照片副页
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", vehicleLicenseDeputyPageImg);
                 intent.putExtra("CODE", "15");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerVehicleLicenseDeputyPageImg://挂车行驶证照片副页
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerVehicleLicenseDeputyPageImg);
                 intent.putExtra("CODE", "16");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_nashui_bank:    //一般纳税人银行卡正面照
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", taxPayerBankCardImg);
                 intent.putExtra("CODE", "17");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_vehicleLicenseDeputyPageImgBack:    //车辆行驶证副页背面照
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", vehicleLicenseAttachedBackImg);
                 intent.putExtra("CODE", "18");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_dengji_zhengshu:    // 机动车登记证书 照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", vehicleRegisterCredentialImg);
                 intent.putExtra("CODE", "19");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerVehicleLicenseDeputyBackPageImg:    //挂车行驶证副页背面照
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerVehicleLicenseDeputyBackPageImg);
                 intent.putExtra("CODE", "20");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_trailerRegisterCredentialImg:    //挂车机动车登记证书照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", trailerRegisterCredentialImg);
                 intent.putExtra("CODE", "21");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_chezhushengming:    //车主声明照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", cheZhuShengMingImage);
                 intent.putExtra("CODE", "14");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_guakao:    //挂靠协议照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", guaKaoXieYiImg);
                 intent.putExtra("CODE", "13");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_anquanzerenxian:    //安全责任险
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", anquanzerenImg);
                 intent.putExtra("CODE", "12");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.ll_jingying_image://道路运输经营许可证照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", daolujingyingImg);
                 intent.putExtra("CODE", "11");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.lay_new_gua://挂车车辆照片
                 intent = new Intent(this, MineAuthenActivity.class);
                 intent.putExtra("img", newguaImg);
                 intent.putExtra("CODE", "10");
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ZHENG_CODE);
                 break;
             case R.id.txt_drivingLicenceFirstIssueDate:    //首次签发日期
                 AppUtils.hideKeyBord(this);
@@ -3137,13 +3137,13 @@ public class DriverNewActivity extends BaseActivity {
                     toast(stringTeamDriver);
                     return;
                 }
-                // If the area data is not parsed yet, the user is asked to retry and message 1 is
-                // sent to areaHandler.
+                // If the area data is not parsed yet, the user is asked to retry and MSG_LOAD_DATA
+                // is sent to areaHandler.
                 if (addressok) {
                     showPickerView();
                 } else {
                     toast("地址解析中请稍后重试");
-                    areaHandler.sendEmptyMessage(1);
+                    areaHandler.sendEmptyMessage(MSG_LOAD_DATA);
                 }
                 break;
 
@@ -3235,7 +3235,7 @@ public class DriverNewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request 100 that finished with RESULT_OK are handled. Every other
         // result only reaches the base class.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ZHENG_CODE && resultCode == Activity.RESULT_OK) {
             String code = data.getStringExtra("code");
             String bean = data.getStringExtra("bean");
             // The "code" extra picks which document slot the returned photo belongs to. "bean"

@@ -228,7 +228,7 @@ public class ModInfoActivity extends BaseActivity {
                         ImagePicker.getInstance().setSelectLimit(1);
                         Intent intent = new Intent(ModInfoActivity.this, ImageGridActivity.class);
                         intent.putExtra("TAKE", true);
-                        startActivityForResult(intent, 100);
+                        startActivityForResult(intent, REQUEST_CODE_SELECT);
                         break;
                     case 1:
                         ImagePicker.getInstance().setSelectLimit(1);
@@ -250,7 +250,7 @@ public class ModInfoActivity extends BaseActivity {
         // Only picker results for request 100 are handled. The first image is compressed to a new
         // file, and that file is uploaded.
         if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
-            if (data != null && requestCode == 100) {
+            if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null) {
                     String compressPath = ImageUtils.saveBitmap(this, images.get(0).path);
