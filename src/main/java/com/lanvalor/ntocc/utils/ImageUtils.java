@@ -10,6 +10,7 @@ import android.support.v4.content.ContextCompat;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -108,8 +109,7 @@ public class ImageUtils {
     }
 
     public static Bitmap base64ToBitmap(String string) {
-        // 2 = NO_WRAP
-        byte[] bitmapArray = Base64Utils.decode(string, 2);
+        byte[] bitmapArray = Base64Utils.decode(string, Base64.NO_WRAP);
         // decodeByteArray returns null when the decoded bytes are not an image.
         Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length);
         return bitmap;

@@ -255,7 +255,7 @@ public class WayDiaoDanActivity extends BaseActivity {
         public void onBindItemHolder(final ViewHolder holder, final int position) {
             TextView nick = (TextView) holder.getView(R.id.nick);//名字
             final ImageView img=(ImageView) holder.getView(R.id.img);//单选
-            final View view_xian=(View) holder.getView(R.id.view_xian);//横线
+            final View view_xian=holder.getView(R.id.view_xian);//横线
             final LinearLayout ll=(LinearLayout) holder.getView(R.id.ll);//整条布局
 
             TextView star_num=(TextView) holder.getView(R.id.star_num);//评分
