@@ -97,8 +97,8 @@ public class SignForActivity extends BaseActivity {
     int chakpostion = 0;//当前点击的图片位置
     /**
      * Receipt image sent by uploadPODImage in the flag-5 step. It is built either from a picked
-     * photo in onActivityResult or from the downloaded server copy in downFail; a picked photo is
-     * never replaced by the server copy.
+     * photo in onActivityResult or from the downloaded server copy in downloadImage; a picked
+     * photo is never replaced by the server copy.
      */
     Image huiDanMapimage = new Image();//回单图片
     /**
@@ -344,7 +344,7 @@ public class SignForActivity extends BaseActivity {
                         selImageList.add(imageItem);
                         adapter.setImages(selImageList);
                         netImagesArray.add(imgUrl);
-                        downFail(imgUrl);
+                        downloadImage(imgUrl);
                     }
                 } catch (JSONException e) {
                 }
@@ -357,7 +357,7 @@ public class SignForActivity extends BaseActivity {
      * from it as base64 JPEG. If decoding returns null or the download fails, huiDanMapimage is
      * left unchanged.
      */
-    public void downFail(String url) {
+    public void downloadImage(String url) {
         OkGo.<File>get(url)
                 .execute(new FileCallback() {
                     @Override

@@ -370,7 +370,7 @@ public class UnloadImgActivity extends BaseActivity {
                                 if (!TextUtils.isEmpty(xiehuoFileName)) {
                                     finish();
                                 }else {
-                                    downFail();
+                                    downloadImage();
                                 }
                                 return;
                             }
@@ -384,7 +384,7 @@ public class UnloadImgActivity extends BaseActivity {
                                 if (!TextUtils.isEmpty(huidanFileName)) {//更换图片
                                     finish();
                                 }else {//补充图片
-                                    downFail();
+                                    downloadImage();
                                 }
                                 return;
                             }
@@ -528,7 +528,7 @@ public class UnloadImgActivity extends BaseActivity {
      * unload, 5 for receipt), stamped with the current blocation and time. A failed download
      * closes the screen. A file that does not decode uploads nothing and leaves the screen open.
      */
-    public void downFail() {
+    public void downloadImage() {
         OkGo.<File>get(imagePath).execute(new FileCallback() {
             @Override
             public void onSuccess(Response<File> response) {
@@ -695,7 +695,7 @@ public class UnloadImgActivity extends BaseActivity {
                     // images is null when no photo was picked on this screen, so the shown image
                     // is downloaded from imagePath and uploaded from there.
                     if(images==null){
-                        downFail();
+                        downloadImage();
                     }else {
                         MDPLocationCollectionManager.uploadUnloadImage(UnloadImgActivity.this, orderCode, Constant.enterpriseCode, xieHuoMapImage, getOnResultListener(2, "安联卸货上传图片"));
                     }
@@ -708,7 +708,7 @@ public class UnloadImgActivity extends BaseActivity {
                 } else if (flag == 4) {
                     alctReceipt = 1;
                     if(images==null){
-                        downFail();
+                        downloadImage();
                     }else {
                         MDPLocationCollectionManager.uploadPODImage(UnloadImgActivity.this, orderCode, Constant.enterpriseCode, huiDanMapimage, getOnResultListener(5, "安联回单上传图片"));
                     }
