@@ -279,6 +279,9 @@ public class MainActivityTest {
     public void aLoggedInDriverWithSavedTrackIdsStartsTracking() {
         AppTest.login();
         saveTrackIds();
+        // the branch an earlier start stored: a note's start reads it, and would otherwise race
+        // this start's request for the branch
+        Constant.setBranchCode("AY01");
         MainActivity activity = launch(null);
 
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -293,6 +296,7 @@ public class MainActivityTest {
     @Test
     public void loggingOutReportsThePauseAndThePersonalTabShowsNoDriver() {
         AppTest.login();
+        Constant.setBranchCode("AY01"); // as an earlier start stored it (see above)
         MainActivity activity = launch(null);
         AppTest.await("a note running", () -> reported(1, "SN20261217103"));
         AppTest.tab(controller, 2).findViewById(R.id.lay_info).performClick();
