@@ -1932,20 +1932,16 @@ public class DriverNewActivity extends BaseActivity {
                             }
                             // Only 0 counts as having no trailer; any other value shows the
                             // trailer section. guache, checkGuache and llYincang are switched
-                            // together; dianji and the arrow icon follow zhankai so the flags
-                            // match what is shown.
+                            // together; dianji and the arrow icon are left as the expandable
+                            // panel set them, so they keep matching it.
                             if (bean.getData().getVehicleVO().getIsHasTrailer() == 0) {
                                 guache = "0";
-                                dianji = zhankai.getVisibility() == View.VISIBLE ? "1" : "0";
                                 checkGuache.setChecked(false);
                                 llYincang.setVisibility(View.GONE);
-                                imgChakan.setImageResource(zhankai.getVisibility() == View.VISIBLE ? R.drawable.bg_zheng_sanjiao : R.drawable.bg_dao_sanjiao);
                             } else {
                                 guache = "1";
                                 checkGuache.setChecked(true);
-                                dianji = zhankai.getVisibility() == View.VISIBLE ? "1" : "0";
                                 llYincang.setVisibility(View.VISIBLE);
-                                imgChakan.setImageResource(zhankai.getVisibility() == View.VISIBLE ? R.drawable.bg_zheng_sanjiao : R.drawable.bg_dao_sanjiao);
                             }
                             // The trailer text fields are filled whether or not the vehicle has a
                             // trailer, so hidden fields can still hold server values.
