@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.baidu.idl.face.platform.FaceConfig;
 import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.LivenessTypeEnum;
+import com.baidu.location.BDLocation;
 import com.hdgq.locationlib.entity.ShippingNoteInfo;
 
 import java.io.File;
@@ -149,6 +150,16 @@ public class AppUtils {
             return null;
         }
         return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    /**
+     * Whether a Baidu location result carries a fix (GPS, network, cache or offline), rather than
+     * an error type such as no signal.
+     */
+    public static boolean hasFix(BDLocation location) {
+        int type = location.getLocType();
+        return type == BDLocation.TypeGpsLocation || type == BDLocation.TypeNetWorkLocation
+                || type == BDLocation.TypeOffLineLocation || type == BDLocation.TypeCacheLocation;
     }
 
     /**

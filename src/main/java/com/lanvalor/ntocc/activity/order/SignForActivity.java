@@ -757,8 +757,7 @@ public class SignForActivity extends BaseActivity {
 
             //获取定位类型、定位错误返回码
             int errorCode = location.getLocType();
-            if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
-                    && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation) {
+            if (!AppUtils.hasFix(location)) {
                 return;
             }
             //获取地址信息

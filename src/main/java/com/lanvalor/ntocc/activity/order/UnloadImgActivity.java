@@ -281,8 +281,7 @@ public class UnloadImgActivity extends BaseActivity {
             double accuracy = location.getRadius();//获得定位精度,默认值0.0f
             String coorType = location.getCoorType();//获取百度坐标系
             int errorCode = location.getLocType();//获取错误信息，61 ： gps定位成功，161： 网络定位成功
-            if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
-                    && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation) {
+            if (!AppUtils.hasFix(location)) {
                 return;
             }
 

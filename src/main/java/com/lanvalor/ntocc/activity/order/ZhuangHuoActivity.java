@@ -1693,8 +1693,7 @@ public class ZhuangHuoActivity extends BaseActivity implements LocationReporting
             String coorType = location.getCoorType();
             //获取定位类型、定位错误返回码，具体信息可参照类参考中BDLocation类中的说明
             int errorCode = location.getLocType();
-            if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
-                    && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation) {
+            if (!AppUtils.hasFix(location)) {
                 return;
             }
             // Every callback with a fix overwrites blocation, so blocation holds the latest Baidu
