@@ -241,10 +241,7 @@ public class HuoYuanFragment extends BaseFragment {
                 if (lRrcyclerView != null) {
                     toast(bean.msg);
                     loading(false);
-                    if (page > 1) {
-                        page--;
-                    }
-                    lRrcyclerView.refreshComplete(pagesize);
+                    loadFailed();
                 }
             }
         });
@@ -388,6 +385,19 @@ public class HuoYuanFragment extends BaseFragment {
 
 
     /**
+     * After a failed page: a load-more's page is stepped back so that it is asked for again, and
+     * the list's indicator ends (if the view is still there).
+     */
+    private void loadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        if (lRrcyclerView != null) {
+            lRrcyclerView.refreshComplete(pagesize);
+        }
+    }
+
+    /**
      * Loads the current page filtered by both shipper and consignee county codes.
      */
     private void getItemsss(String shipperCode, String consigneeCode) {
@@ -433,12 +443,7 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
                 loading(false);
-                if (page > 1) {
-                    page--;
-                }
-                if (lRrcyclerView != null) {
-                    lRrcyclerView.refreshComplete(pagesize);
-                }
+                loadFailed();
             }
         });
     }
@@ -486,12 +491,7 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
                 loading(false);
-                if (page > 1) {
-                    page--;
-                }
-                if (lRrcyclerView != null) {
-                    lRrcyclerView.refreshComplete(pagesize);
-                }
+                loadFailed();
             }
         });
 
@@ -541,12 +541,7 @@ public class HuoYuanFragment extends BaseFragment {
             public void onTransformError(ErrorBean bean) {
                 toast(bean.msg);
                 loading(false);
-                if (page > 1) {
-                    page--;
-                }
-                if (lRrcyclerView != null) {
-                    lRrcyclerView.refreshComplete(pagesize);
-                }
+                loadFailed();
             }
         });
 
