@@ -76,10 +76,15 @@ public class BusAdminActivity extends BaseActivity {
         // Reloads on every resume so changes made in BusAddActivity show on return. The list
         // restarts from page 1.
         if (isLogin()) {
-            lRrcyclerView.setNoMore(false);
-            page = 1;
-            initData();
+            reloadFirstPage();
         }
+    }
+
+    /** Re-enables load-more and loads page 1 again, which replaces the rows. */
+    private void reloadFirstPage() {
+        lRrcyclerView.setNoMore(false);
+        page = 1;
+        initData();
     }
 
     private void initData() {
@@ -148,9 +153,7 @@ public class BusAdminActivity extends BaseActivity {
             public void onRefresh() {
                 // Load-more is re-enabled before reloading page 1. Otherwise a list that once
                 // reached its end could not page again after a refresh.
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reloadFirstPage();
             }
         });
 
@@ -279,9 +282,7 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean succseeBean) {
                     toast(succseeBean.msg);
-                    lRrcyclerView.setNoMore(false);
-                    page = 1;
-                    initData();
+                    reloadFirstPage();
                 }
 
                 @Override
@@ -298,9 +299,7 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean succseeBean) {
                     toast(succseeBean.msg);
-                    lRrcyclerView.setNoMore(false);
-                    page = 1;
-                    initData();
+                    reloadFirstPage();
                 }
 
                 @Override
@@ -317,9 +316,7 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean succseeBean) {
                     toast(succseeBean.msg);
-                    lRrcyclerView.setNoMore(false);
-                    page = 1;
-                    initData();
+                    reloadFirstPage();
                 }
 
                 @Override
@@ -366,9 +363,7 @@ public class BusAdminActivity extends BaseActivity {
                 break;
             case R.id.img_search:
                 search = etSearch.getText().toString();
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reloadFirstPage();
                 break;
             case R.id.tv_apply:
                 // No CODE extra is passed here, unlike the edit action, which passes the row's
