@@ -76,6 +76,21 @@ public class MainActivityTest {
         return controller.get();
     }
 
+    /** The extras of a tapped push: its text and its JSON extras (type and params). */
+    private static Intent tappedPush(String content, String extras) {
+        return new Intent().putExtra("pushecontent", content).putExtra("pushextras", extras);
+    }
+
+    /** Posts an in-app push event of this type, without params. */
+    private static void postPush(String type) {
+        EventBean event = new EventBean();
+        event.setPush(true);
+        PushMessageBean push = new PushMessageBean();
+        push.setType(type);
+        event.setPushMessageBean(push);
+        EventBus.getDefault().post(event);
+    }
+
     private Fragment shown(MainActivity activity) {
         Fragment visible = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -106,10 +121,7 @@ public class MainActivityTest {
     @Test
     public void aPushOfANewWaybillOpensThatWaybill() {
         AppTest.login();
-        Intent push = new Intent();
-        push.putExtra("pushecontent", "您有新的托运单");
-        push.putExtra("pushextras", "{\"type\":\"1006\",\"params\":\"code=YD20261215001\"}");
-        MainActivity activity = launch(push);
+        MainActivity activity = launch(tappedPush("您有新的托运单", "{\"type\":\"1006\",\"params\":\"code=YD20261215001\"}"));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(YunDanActivity.class.getName(), next.getComponent().getClassName());
@@ -119,27 +131,16 @@ public class MainActivityTest {
     @Test
     public void aPushOfAWithdrawnOrderWithoutItsCodeOpensTheMessages() {
         AppTest.login();
-        Intent push = new Intent();
-        push.putExtra("pushecontent", "运输申请已撤销");
-        push.putExtra("pushextras", "{\"type\":\"160000\"}");
-        MainActivity activity = launch(push);
+        MainActivity activity = launch(tappedPush("运输申请已撤销", "{\"type\":\"160000\"}"));
         assertEquals(NotificationMessageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        EventBean event = new EventBean();
-        event.setPush(true);
-        PushMessageBean withdrawn = new PushMessageBean();
-        withdrawn.setType("160000");
-        event.setPushMessageBean(withdrawn);
-        EventBus.getDefault().post(event);
+        postPush("160000");
         assertEquals(NotificationMessageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aPushAsksALoggedOutDriverToLogIn() {
-        Intent push = new Intent();
-        push.putExtra("pushecontent", "您有新的托运单");
-        push.putExtra("pushextras", "{\"type\":\"1006\",\"params\":\"code=YD20261215001\"}");
-        MainActivity activity = launch(push);
+        MainActivity activity = launch(tappedPush("您有新的托运单", "{\"type\":\"1006\",\"params\":\"code=YD20261215001\"}"));
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("您有新的消息，请登陆后查看", ShadowToast.getTextOfLatestToast());
@@ -205,12 +206,7 @@ public class MainActivityTest {
     public void aPushEventForADispatchOpensTheDispatchedWaybills() {
         AppTest.login();
         MainActivity activity = launch(null);
-        EventBean event = new EventBean();
-        event.setPush(true);
-        PushMessageBean push = new PushMessageBean();
-        push.setType("1007");
-        event.setPushMessageBean(push);
-        EventBus.getDefault().post(event);
+        postPush("1007");
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WaybillActivity.class.getName(), next.getComponent().getClassName());
