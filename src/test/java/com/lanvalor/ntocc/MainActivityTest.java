@@ -26,6 +26,9 @@ import com.alct.mdp.model.Invoice;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.hdgq.locationlib.LocationOpenApi;
+import com.hdgq.locationlib.entity.ShippingNoteInfo;
+import com.hdgq.locationlib.listener.OnResultListener;
 
 import com.lanvalor.ntocc.activity.NotificationMessageActivity;
 import com.lanvalor.ntocc.activity.order.WaybillActivity;
@@ -50,6 +53,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import backend.Backend;
 
@@ -287,6 +292,42 @@ public class MainActivityTest {
         AppTest.await("the start's reports", () -> reported(4, "SN20261212101") && reported(5, "SN20261211102") && reported(1, "SN20261217103"));
         assertEquals("已结束", Backend.find(AppTest.backend().table("shippingNotes"), "shippingNoteNumber", "SN20261211102").get("state").getAsString());
         assertEquals("运输中", Backend.find(AppTest.backend().table("shippingNotes"), "shippingNoteNumber", "SN20261217103").get("state").getAsString());
+    }
+
+    @Test
+    public void aNoteRunningOnlyOnThePlatformIsPausedAndTheDriversNotesRunOn() {
+        AppTest.login();
+        Constant.setBranchCode("AY01"); // as an earlier start stored it (see above)
+        Answer setup = new Answer(); // the platform still runs a note of another device
+        LocationOpenApi.auth(app, "id", "secret", "sender", "debug", setup);
+        LocationOpenApi.start(app, "", "", "", new ShippingNoteInfo[]{note("SN20261201999")}, setup);
+        launch(null);
+        AppTest.await("the other note's pause and the start", () -> reported(3, "SN20261201999") && reported(1, "SN20261217103"));
+        Answer running = new Answer();
+        LocationOpenApi.pause(app, "", "", "", new ShippingNoteInfo[]{note("SN20261212101")}, running);
+        AppTest.await("the platform's answer", () -> running.code != null);
+        assertEquals("the driver's restarted note runs", "ok", running.code);
+    }
+
+    private static ShippingNoteInfo note(String number) {
+        ShippingNoteInfo note = new ShippingNoteInfo();
+        note.setShippingNoteNumber(number);
+        return note;
+    }
+
+    /** The platform's answer to a call of the test: "ok" or the failure's code. */
+    private static final class Answer implements OnResultListener {
+        String code;
+
+        @Override
+        public void onSuccess(List<ShippingNoteInfo> list) {
+            code = "ok";
+        }
+
+        @Override
+        public void onFailure(String errorCode, String errorMsg) {
+            code = errorCode;
+        }
     }
 
     @Test

@@ -103,8 +103,8 @@ public class LocationReportingUtils {
         return islogin;
     }
     /**
-     * This passes the live list itself. On pause success or failure the size check in
-     * getAppSdkPause therefore matches, and the local list is cleared.
+     * This passes the live list itself. On pause success or failure getAppSdkPause therefore
+     * clears the local list.
      */
     public void setSdkLoginOut(int status,String remark) {
         getAppSdkPause(shippinfoList, status,remark);
@@ -198,7 +198,7 @@ public class LocationReportingUtils {
         }
         if (shipList.size()>0){
             Log.w(TAG, "运单被删除准备停止这条运单");
-            getAppSdkStop(shipList, "[01]运单被删除 运单后台卸货");
+            getAppSdkStop(shipList,0, "[01]运单被删除 运单后台卸货");
         }
 
     }
@@ -304,9 +304,9 @@ public class LocationReportingUtils {
                                         }else if (status==3||status==8){//暂停
                                             getAppSdkPause(infoList,status,remark);
                                         }else if (status==4){
-                                            getAppSdkRestart(infoList,remark);
+                                            getAppSdkRestart(infoList,0,remark);
                                         }else if (status==5){//结束
-                                            getAppSdkStop(infoList,remark);
+                                            getAppSdkStop(infoList,0,remark);
                                         }
                                     }
                                 });
@@ -548,11 +548,10 @@ public class LocationReportingUtils {
                     initData(8,"[02]换人 换车");
                 } else{
                     if (isLogin()){
-                        // Equal sizes clear the whole list without comparing any numbers. When
-                        // infoList is the local list itself, this is always the case. Otherwise
-                        // the first local match of each paused number is removed. When logged out,
-                        // everything is cleared.
-                        if (shippinfoList.size()==infoList.size()){
+                        // When infoList is the local list itself, the whole list is cleared.
+                        // Otherwise the first local match of each paused number is removed. When
+                        // logged out, everything is cleared.
+                        if (shippinfoList==infoList){
                             shippinfoList.clear();
                         }else if (shippinfoList!=null&&infoList!=null&&shippinfoList.size()>0&&infoList.size()>0){//将暂停的运单从集合中删去
                             for (int i=0;i<infoList.size();i++){
@@ -579,7 +578,7 @@ public class LocationReportingUtils {
                     initData(8,"[02]换人 换车");
                 } else{
                     if (isLogin()){
-                        if (shippinfoList.size()==infoList.size()){
+                        if (shippinfoList==infoList){
                             shippinfoList.clear();
                         }else if (shippinfoList!=null&&infoList!=null&&shippinfoList.size()>0&&infoList.size()>0){
                             for (int i=0;i<infoList.size();i++){
@@ -602,7 +601,7 @@ public class LocationReportingUtils {
     /**
      * 调用restart接口重新开启运单
      */
-    public void getAppSdkRestart(final List<ShippingNoteInfo> infoList, final String remark) {
+    public void getAppSdkRestart(final List<ShippingNoteInfo> infoList, final int status, final String remark) {
         // An empty list does nothing, and isSdkStart is not set.
         if (infoList == null || infoList.size() == 0) {
         }else{
@@ -622,10 +621,10 @@ public class LocationReportingUtils {
                     if (infoList.size()==0){//没有运单，重新获取
                         hasShippingOrder(4,"[02]换手机 重新开启运单为空重新获取运单");
                     }else{
-                        // These codes retry at once with the same list and the original remark.
-                        // The call appends the suffix again.
-                        if (s.equals("110001")||s.equals("110000")){//重试
-                            getAppSdkRestart(infoList,remark);
+                        // On the first attempt (status 0) these codes retry once at once with the
+                        // same list and the original remark. The call appends the suffix again.
+                        if ((s.equals("110001")||s.equals("110000"))&&status==0){//重试
+                            getAppSdkRestart(infoList,1,remark);
                         }
                     }
 
@@ -673,7 +672,7 @@ public class LocationReportingUtils {
     /**
      * 调用stop接口结束运单
      */
-    public void getAppSdkStop(final List<ShippingNoteInfo> infoList, final String remark) {
+    public void getAppSdkStop(final List<ShippingNoteInfo> infoList, final int status, final String remark) {
         if (infoList == null || infoList.size() == 0) {
             return;
         }
@@ -689,10 +688,11 @@ public class LocationReportingUtils {
             @Override
             public void onFailure(String s, String s1) {
                 Log.w(TAG, "stop失败:" + s1+stringInfo);
-                // These codes restart the note through getAppSdkRestartOne(1, ...), whose success
-                // calls this method again. Other failures delete the note locally. The remark is
-                // passed on without the suffix.
-                if (s.equals("888884")||s.equals("100044")){//先restart再stop
+                // On the first attempt (status 0) these codes restart the note through
+                // getAppSdkRestartOne(1, ...), whose success calls this method again with status 1.
+                // Other failures, and these codes with status 1, delete the note locally. The
+                // remark is passed on without the suffix.
+                if ((s.equals("888884")||s.equals("100044"))&&status==0){//先restart再stop
                     getAppSdkRestartOne(1, infoList, remark);
                 }else{
                     //stop失败本地删除该运单
@@ -1068,10 +1068,10 @@ public class LocationReportingUtils {
             @Override
             public void onSuccess(List<ShippingNoteInfo> infoList1) {
                 AppSendLocationOne(infoList, 4, 0, "", "restart开始成功，卸货失败时重新开启成功："+remark);
-                // Status 1 returns to the multi-note stop. Otherwise a second single stop runs
-                // with status 1, so it will not restart again.
+                // Status 1 returns to the multi-note stop, and the single stop otherwise; either
+                // runs a second time with status 1, so it will not restart again.
                 if (status==1) {
-                    getAppSdkStop(infoList,remark);
+                    getAppSdkStop(infoList,1,remark);
                 }else {
                     getAppSdkStopOne(infoList,1,"运单结束位置上报");
                 }
